@@ -1,0 +1,126 @@
+package com.elvadex.universalrulermeasuringinstrument.module.home.calibration
+
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorEventListener
+import android.hardware.SensorManager
+import android.os.Bundle
+import android.view.View
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.core.content.ContextCompat
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.d
+import com.elvadex.universalrulermeasuringinstrument.databinding.CalibrationDrawActivityBinding
+import com.elvadex.universalrulermeasuringinstrument.module.base.MYBaseFragment
+import kotlin.math.abs
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class CalibrationDrawActivity : MYBaseFragment(), SensorEventListener {
+
+    private var sensorManager: SensorManager? = null
+    private var rotationSensor: Sensor? = null
+
+    private val mViewModel: CalibrationDrawViewModel by viewModel()
+
+    override fun o(): BaseViewModel {
+        return mViewModel
+    }
+
+    override fun k(view: View, savedInstanceState: Bundle?) {
+        super.k(view, savedInstanceState)
+        n?.m("挂画校准");
+
+        (h() as CalibrationDrawActivityBinding).page = this@CalibrationDrawActivity
+        (h() as CalibrationDrawActivityBinding).lifecycleOwner = this;
+
+        //1、初始化传感器：监听手机的水平拍摄的角度
+        sensorManager = requireContext().getSystemService(Context.SENSOR_SERVICE) as SensorManager;
+        // This is null on devices without a rotation-vector sensor.
+        rotationSensor = sensorManager!!.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
+
+        //2、初始化相机
+        var cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext());
+        // The task runs on the main executor once the provider future completes, so it may touch
+        // views and get() returns at once.
+        cameraProviderFuture.addListener(CameraBindTask(cameraProviderFuture, this@CalibrationDrawActivity, null), ContextCompat.getMainExecutor(requireContext()))
+
+        //3、初始校准线的旋转中心是基于初始矩形的中心位置的哦，手动移动到屏幕的右上角
+        (h() as CalibrationDrawActivityBinding).viewBaseLine.pivotX = requireContext().resources.displayMetrics.widthPixels-150f;
+        (h() as CalibrationDrawActivityBinding).viewBaseLine.pivotY = 0+100f;
+
+        r {
+        }
+
+    }
+
+    override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
+
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        sensorManager!!.unregisterListener(this);
+    }
+
+    override fun onResume() {
+        super.onResume()
+        sensorManager!!.registerListener(this, rotationSensor, SensorManager.SENSOR_DELAY_UI);
+    }
+
+    override fun onSensorChanged(event: SensorEvent?) {
+        if (event!!.sensor.type == Sensor.TYPE_ROTATION_VECTOR) {
+            // 获取旋转矩阵并转换为欧拉角
+            val rotationMatrix = FloatArray(9)
+            // The rotation vector becomes a 3x3 matrix because getOrientation reads a 9-element
+            // matrix.
+            SensorManager.getRotationMatrixFromVector(rotationMatrix, event.values)
+            val orientation = FloatArray(3)
+            SensorManager.getOrientation(rotationMatrix, orientation)
+
+            // 转换为角度
+            val azimuth = Math.toDegrees(orientation[0].toDouble())
+            val pitch = Math.toDegrees(orientation[1].toDouble())
+
+            // getOrientation gives radians in -π..π, so azimuth spans -180..180 degrees. Strictly
+            // between 10 and 25 counts as calibrated. For example, 4 asks for 6° right and tilts
+            // the line -6°, and 30 asks for 5° left and tilts it 5°. Exactly 10 or 25 matches no
+            // branch and keeps the previous text.
+            if (azimuth > 10 && azimuth < 25) { // 判断是否水平旋转
+                (h() as CalibrationDrawActivityBinding).tvDesc.text =
+                    "已校准完成!"
+                (h() as CalibrationDrawActivityBinding).viewBaseLine.rotation = 0f
+            } else if (azimuth < 10) {
+                (h() as CalibrationDrawActivityBinding).tvDesc.text =
+                    "请向右旋转： " + abs(azimuth - 10).toInt() + "°"
+                (h() as CalibrationDrawActivityBinding).viewBaseLine.rotation = abs(azimuth - 10).toFloat()* -1
+            } else if (azimuth > 25) {
+                (h() as CalibrationDrawActivityBinding).tvDesc.text =
+                    "请向左旋转" + (azimuth - 25).toInt() + "°"
+                (h() as CalibrationDrawActivityBinding).viewBaseLine.rotation = (azimuth - 25).toFloat()
+            }
+
+            // This runs after the azimuth branches, so the upright-hold hint replaces their text
+            // while the line rotation still updates. Upright means |pitch| strictly between 70 and
+            // 85.
+            if (!(abs(pitch) > 70 && abs(pitch) < 85)) { // 未竖直持握时提示
+                (h() as CalibrationDrawActivityBinding).tvDesc.text =
+                    "请将手机调整竖直持握状态!"
+            }
+        }
+    }
+
+
+    object SoundReporter {
+        fun report(any: Any) {
+            d.a(
+                d(any),
+                CalibrationDrawActivity::class.java
+            )
+        }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,23 @@
+package com.elvadex.universalrulermeasuringinstrument.module.home.distance
+
+import android.view.Gravity
+import com.elvadex.universalrulermeasuringinstrument.R
+import com.elvadex.universalrulermeasuringinstrument.databinding.DialogHeightMeasureResultBinding
+import com.rainy.dialog.CommonBindDialog
+
+class DistanceMeasureResultDialogConfig(
+    private val distance: Double,
+    private val fragment: DistanceFragment
+) : Function1<CommonBindDialog<DialogHeightMeasureResultBinding>,Unit> {
+    override fun invoke(dialog: CommonBindDialog<DialogHeightMeasureResultBinding>) {
+        // Fully opaque, centred, over a 70% dim.
+        dialog.alpha = 1.0f
+        dialog.radius = 12f
+        dialog.dimAmount = 0.7f
+        dialog.gravity = Gravity.CENTER
+        dialog.contentLayoutId = R.layout.dialog_height_measure_result
+        // The setup reads fragment.viewModel only when the dialog invokes it, not while this
+        // config runs.
+        dialog.initContentView = DistanceMeasureResultSetup(distance, fragment, dialog)
+    }
+}

@@ -1,0 +1,131 @@
+package com.elvadex.universalrulermeasuringinstrument.module.home.distance
+
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorManager
+import android.os.Bundle
+import android.view.View
+import com.elvadex.universalrulermeasuringinstrument.databinding.FragmentHeightMeasureBinding
+import com.elvadex.universalrulermeasuringinstrument.module.base.MYBaseFragment
+import com.elvadex.universalrulermeasuringinstrument.common.CameraHelper
+import com.elvadex.universalrulermeasuringinstrument.common.SensorHolder
+import com.shem.ceju.module.measure.height.HeightMeasureViewModel
+import log.Logger
+import org.koin.android.viewmodel.ext.android.viewModel
+import prefs.PreferenceUtils
+import util.ActivityUtils
+import kotlin.math.max
+import kotlin.math.min
+
+/**
+ * @desc   : 测量身高页面
+ */
+class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, HeightMeasureViewModel>() {
+
+
+    var currentStep = STATE_IDLE
+
+
+    val viewModelLazy: Lazy<HeightMeasureViewModel> = viewModel()
+
+    override fun getViewModel(): HeightMeasureViewModel {
+        return viewModelLazy.value
+    }
+
+    override fun isLazyLoadEnabled(): Boolean {
+        return false
+    }
+
+    var lastAngle: Double = 0.0
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ActivityUtils.setup(requireActivity())
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+
+        setListener(EmptyCallback.EMPTY_CALLBACK)
+
+        // The flag defaults to true, so the step guide shows and the camera is not started until
+        // the flag is stored as false.
+        if (context?.let { PreferenceUtils.getBoolean(it, "first_height_measure", true) } == true) {
+            mViewBinding.llStep.visibility = View.VISIBLE
+            mViewBinding.tvYourHeight.visibility = View.GONE
+            mViewBinding.llCapture.visibility = View.GONE
+        } else {
+            mViewBinding.llStep.visibility = View.GONE
+            mViewBinding.tvYourHeight.visibility = View.VISIBLE
+            mViewBinding.llCapture.visibility = View.VISIBLE
+            startCamera()
+        }
+    }
+
+    /**
+     * 启动相机
+     */
+    fun startCamera() {
+        val mSurfaceProvider = mViewBinding.previewView.surfaceProvider
+        CameraHelper.bindPreview(this, mSurfaceProvider)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        SensorHolder.run {
+            sensorManager?.unregisterListener(sensorListener)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Same clamped 0..90 mapping as DistanceFragment. Example: y = 9.8 gives 4.
+        val callback: (SensorEvent) -> Unit = { event: SensorEvent ->
+            val x = event.values[0]
+            val y = event.values[1]
+            val z = event.values[2]
+
+            getViewModel().apply {
+                // False writes selectedUnit, logged as the down angle. True or null writes
+                // lastValue, logged as the up angle, so an unset loading value counts as loading.
+                if (loading.value == false) {
+                    selectedUnit =
+                        min(
+                            90.0,
+                            max(0.0, (560 - Math.toDegrees(y.toDouble())) * 90 / 560.0 + 5)
+                        ).toInt()
+                    Logger.instance.log("sensor y:${Math.toDegrees(y.toDouble())}, downAngle:${selectedUnit}")
+                } else {
+                    lastValue = min(
+                        90.0,
+                        max(0.0, (560 - Math.toDegrees(y.toDouble())) * 90 / 560.0 + 5)
+                    ).toInt()
+                    Logger.instance.log("sensor y:${Math.toDegrees(y.toDouble())}, upAngle:${lastValue}")
+                }
+            }
+
+        }
+
+        // Registers again on every resume because onPause unregisters the shared listener.
+        requireContext().let {
+            SensorHolder.run {
+                if (sensorManager == null)
+                    sensorManager = it.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+                // Replaces any earlier callback, so only the page resumed last receives events.
+                eventCallback = callback
+                sensorManager!!.registerListener(
+                    sensorListener,
+                    sensorManager!!.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
+                    SensorManager.SENSOR_DELAY_NORMAL
+                )
+            }
+
+        }
+    }
+
+    companion object {
+        /**
+         * 0 默认状态
+         */
+        const val STATE_IDLE = 0
+    }
+}

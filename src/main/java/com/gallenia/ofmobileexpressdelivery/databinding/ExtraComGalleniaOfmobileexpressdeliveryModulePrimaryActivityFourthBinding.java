@@ -1,0 +1,73 @@
+package com.gallenia.ofmobileexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.ofmobileexpressdelivery.R;
+
+public final class ExtraComGalleniaOfmobileexpressdeliveryModulePrimaryActivityFourthBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView fourthText;
+
+  private ExtraComGalleniaOfmobileexpressdeliveryModulePrimaryActivityFourthBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView fourthText) {
+    this.rootView = rootView;
+    this.fourthText = fourthText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExtraComGalleniaOfmobileexpressdeliveryModulePrimaryActivityFourthBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExtraComGalleniaOfmobileexpressdeliveryModulePrimaryActivityFourthBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated detached and added here afterwards, so root is always the inflated
+    // view. If attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(2131493278, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExtraComGalleniaOfmobileexpressdeliveryModulePrimaryActivityFourthBinding bind(
+      @NonNull View rootView) {
+    int id;
+    // If the child is missing, the break skips the return while id keeps its value, so the message
+    // below names that view.
+    missingId: {
+      id = R.id.fourthText;
+      TextView fourthText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (fourthText == null) {
+        break missingId;
+      }
+
+      // This cast fails with ClassCastException unless the root is a LinearLayout.
+      return new ExtraComGalleniaOfmobileexpressdeliveryModulePrimaryActivityFourthBinding((LinearLayout) rootView,
+          fourthText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

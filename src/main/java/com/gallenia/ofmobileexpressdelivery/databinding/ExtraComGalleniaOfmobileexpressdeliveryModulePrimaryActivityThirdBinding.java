@@ -1,0 +1,73 @@
+package com.gallenia.ofmobileexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.ofmobileexpressdelivery.R;
+
+public final class ExtraComGalleniaOfmobileexpressdeliveryModulePrimaryActivityThirdBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView thirdText;
+
+  private ExtraComGalleniaOfmobileexpressdeliveryModulePrimaryActivityThirdBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView thirdText) {
+    this.rootView = rootView;
+    this.thirdText = thirdText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExtraComGalleniaOfmobileexpressdeliveryModulePrimaryActivityThirdBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExtraComGalleniaOfmobileexpressdeliveryModulePrimaryActivityThirdBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating detached and then adding keeps root as the inflated view itself. If attachToParent
+    // is true, parent must be non-null.
+    View root = inflater.inflate(2131493277, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExtraComGalleniaOfmobileexpressdeliveryModulePrimaryActivityThirdBinding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block with id still set, so the exception below names the
+    // exact view that was not found.
+    missingId: {
+      id = R.id.thirdText;
+      TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (thirdText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ExtraComGalleniaOfmobileexpressdeliveryModulePrimaryActivityThirdBinding((LinearLayout) rootView,
+          thirdText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

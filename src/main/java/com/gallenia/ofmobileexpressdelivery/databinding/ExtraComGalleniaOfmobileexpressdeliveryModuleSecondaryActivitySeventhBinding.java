@@ -1,0 +1,73 @@
+package com.gallenia.ofmobileexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.ofmobileexpressdelivery.R;
+
+public final class ExtraComGalleniaOfmobileexpressdeliveryModuleSecondaryActivitySeventhBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView seventhText;
+
+  private ExtraComGalleniaOfmobileexpressdeliveryModuleSecondaryActivitySeventhBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView seventhText) {
+    this.rootView = rootView;
+    this.seventhText = seventhText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExtraComGalleniaOfmobileexpressdeliveryModuleSecondaryActivitySeventhBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExtraComGalleniaOfmobileexpressdeliveryModuleSecondaryActivitySeventhBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated detached and added here afterwards, so root is always the inflated
+    // view. If attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(2131493281, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExtraComGalleniaOfmobileexpressdeliveryModuleSecondaryActivitySeventhBinding bind(
+      @NonNull View rootView) {
+    int id;
+    // If the child is missing, the break skips the return while id keeps its value, so the message
+    // below names that view.
+    missingId: {
+      id = R.id.seventhText;
+      TextView seventhText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (seventhText == null) {
+        break missingId;
+      }
+
+      // This cast fails with ClassCastException unless the root is a LinearLayout.
+      return new ExtraComGalleniaOfmobileexpressdeliveryModuleSecondaryActivitySeventhBinding((LinearLayout) rootView,
+          seventhText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

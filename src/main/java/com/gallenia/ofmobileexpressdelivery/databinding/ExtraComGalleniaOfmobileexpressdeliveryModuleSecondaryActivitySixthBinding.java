@@ -1,0 +1,73 @@
+package com.gallenia.ofmobileexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.ofmobileexpressdelivery.R;
+
+public final class ExtraComGalleniaOfmobileexpressdeliveryModuleSecondaryActivitySixthBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView sixthText;
+
+  private ExtraComGalleniaOfmobileexpressdeliveryModuleSecondaryActivitySixthBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView sixthText) {
+    this.rootView = rootView;
+    this.sixthText = sixthText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExtraComGalleniaOfmobileexpressdeliveryModuleSecondaryActivitySixthBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExtraComGalleniaOfmobileexpressdeliveryModuleSecondaryActivitySixthBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated detached and added here afterwards, so root is always the inflated
+    // view. If attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(2131493280, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExtraComGalleniaOfmobileexpressdeliveryModuleSecondaryActivitySixthBinding bind(
+      @NonNull View rootView) {
+    int id;
+    // If the child is missing, the break skips the return while id keeps its value, so the message
+    // below names that view.
+    missingId: {
+      id = R.id.sixthText;
+      TextView sixthText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (sixthText == null) {
+        break missingId;
+      }
+
+      // This cast fails with ClassCastException unless the root is a LinearLayout.
+      return new ExtraComGalleniaOfmobileexpressdeliveryModuleSecondaryActivitySixthBinding((LinearLayout) rootView,
+          sixthText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

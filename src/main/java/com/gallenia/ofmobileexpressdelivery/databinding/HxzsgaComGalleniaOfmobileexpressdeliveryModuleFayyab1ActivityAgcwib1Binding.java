@@ -1,0 +1,68 @@
+package com.gallenia.ofmobileexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.ofmobileexpressdelivery.R;
+
+public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleFayyab1ActivityAgcwib1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextExngtp;
+
+  private HxzsgaComGalleniaOfmobileexpressdeliveryModuleFayyab1ActivityAgcwib1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextExngtp) {
+    this.rootView = rootView;
+    this.tvTextExngtp = tvTextExngtp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleFayyab1ActivityAgcwib1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleFayyab1ActivityAgcwib1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_fayyab1_activity_agcwib1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleFayyab1ActivityAgcwib1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_exngtp;
+      TextView tvTextExngtp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextExngtp == null) {
+        break missingId;
+      }
+
+      return new HxzsgaComGalleniaOfmobileexpressdeliveryModuleFayyab1ActivityAgcwib1Binding((LinearLayout) rootView,
+          tvTextExngtp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.gallenia.ofmobileexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.ofmobileexpressdelivery.R;
+
+/**
+ * Only inflate or bind create instances, since the constructor is private.
+ */
+public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleHyanlqb42ActivityDvmdde4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBsqhkm;
+
+  private HxzsgaComGalleniaOfmobileexpressdeliveryModuleHyanlqb42ActivityDvmdde4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBsqhkm) {
+    this.rootView = rootView;
+    this.tvTextBsqhkm = tvTextBsqhkm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleHyanlqb42ActivityDvmdde4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so layout parameters declared on the layout root are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleHyanlqb42ActivityDvmdde4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so the call returns the layout root, not the parent, and attaches by hand
+    // below.
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_hyanlqb42_activity_dvmdde4, parent, false);
+    // attachToParent true with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleHyanlqb42ActivityDvmdde4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaves the block when the required view is missing.
+    missingId: {
+      id = R.id.tv_text_bsqhkm;
+      TextView tvTextBsqhkm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBsqhkm == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new HxzsgaComGalleniaOfmobileexpressdeliveryModuleHyanlqb42ActivityDvmdde4Binding((LinearLayout) rootView,
+          tvTextBsqhkm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

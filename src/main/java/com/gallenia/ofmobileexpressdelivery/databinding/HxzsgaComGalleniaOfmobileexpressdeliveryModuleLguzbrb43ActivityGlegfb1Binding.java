@@ -1,0 +1,78 @@
+package com.gallenia.ofmobileexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.ofmobileexpressdelivery.R;
+
+/**
+ * Binds one LinearLayout root and its single required TextView. Instances come only from bind, so
+ * both fields are never null.
+ */
+public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleLguzbrb43ActivityGlegfb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextObziuk;
+
+  private HxzsgaComGalleniaOfmobileexpressdeliveryModuleLguzbrb43ActivityGlegfb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextObziuk) {
+    this.rootView = rootView;
+    this.tvTextObziuk = tvTextObziuk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleLguzbrb43ActivityGlegfb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleLguzbrb43ActivityGlegfb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so parent only supplies layout params. The attach below is a
+    // separate step, so the view is added at most once.
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_lguzbrb43_activity_glegfb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleLguzbrb43ActivityGlegfb1Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block for the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_obziuk;
+      TextView tvTextObziuk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextObziuk == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws a ClassCastException.
+      return new HxzsgaComGalleniaOfmobileexpressdeliveryModuleLguzbrb43ActivityGlegfb1Binding((LinearLayout) rootView,
+          tvTextObziuk);
+    }
+    // The resource name, not the numeric id, goes into the message so the missing view is
+    // readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

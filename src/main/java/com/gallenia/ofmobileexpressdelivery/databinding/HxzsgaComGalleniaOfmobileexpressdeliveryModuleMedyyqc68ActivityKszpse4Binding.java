@@ -1,0 +1,77 @@
+package com.gallenia.ofmobileexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.ofmobileexpressdelivery.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; instances come only from inflate or
+ * bind, since the constructor is private.
+ */
+public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleMedyyqc68ActivityKszpse4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZsmltf;
+
+  private HxzsgaComGalleniaOfmobileexpressdeliveryModuleMedyyqc68ActivityKszpse4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZsmltf) {
+    this.rootView = rootView;
+    this.tvTextZsmltf = tvTextZsmltf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleMedyyqc68ActivityKszpse4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleMedyyqc68ActivityKszpse4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return this layout's own root rather than parent, which bind
+    // needs; attaching is done below instead.
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_medyyqc68_activity_kszpse4, parent, false);
+    // A true flag with a null parent fails here with NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleMedyyqc68ActivityKszpse4Binding bind(
+      @NonNull View rootView) {
+    // Leaves the labeled block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zsmltf;
+      TextView tvTextZsmltf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZsmltf == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the given root view is not a LinearLayout.
+      return new HxzsgaComGalleniaOfmobileexpressdeliveryModuleMedyyqc68ActivityKszpse4Binding((LinearLayout) rootView,
+          tvTextZsmltf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

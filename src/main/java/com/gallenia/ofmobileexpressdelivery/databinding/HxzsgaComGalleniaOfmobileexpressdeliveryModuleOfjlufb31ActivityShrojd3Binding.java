@@ -1,0 +1,76 @@
+package com.gallenia.ofmobileexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.ofmobileexpressdelivery.R;
+
+/**
+ * Wraps a layout whose root is a LinearLayout with one required TextView. Only bind creates it, so
+ * both fields are non-null.
+ */
+public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleOfjlufb31ActivityShrojd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextImkgdl;
+
+  private HxzsgaComGalleniaOfmobileexpressdeliveryModuleOfjlufb31ActivityShrojd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextImkgdl) {
+    this.rootView = rootView;
+    this.tvTextImkgdl = tvTextImkgdl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleOfjlufb31ActivityShrojd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleOfjlufb31ActivityShrojd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the parent only as the source of layout params. The addView step below
+    // does any attaching, so it happens once.
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_ofjlufb_3_1_activity_shrojd_3, parent, false);
+    // If attachToParent is true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleOfjlufb31ActivityShrojd3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvTextImkgdl;
+      TextView tvTextImkgdl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextImkgdl == null) {
+        break missingId;
+      }
+
+      // The root view must itself be a LinearLayout, or this cast throws ClassCastException.
+      return new HxzsgaComGalleniaOfmobileexpressdeliveryModuleOfjlufb31ActivityShrojd3Binding((LinearLayout) rootView, tvTextImkgdl);
+    }
+    // Missing TextView ends up here, and the message names its resource id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.gallenia.ofmobileexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.ofmobileexpressdelivery.R;
+
+/**
+ * Wraps a layout whose root is a LinearLayout with one required TextView. Only bind creates it, so
+ * both fields are non-null.
+ */
+public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleOjriewb48ActivityPmxmfa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLdsgqc;
+
+  private HxzsgaComGalleniaOfmobileexpressdeliveryModuleOjriewb48ActivityPmxmfa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLdsgqc) {
+    this.rootView = rootView;
+    this.tvTextLdsgqc = tvTextLdsgqc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleOjriewb48ActivityPmxmfa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleOjriewb48ActivityPmxmfa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the parent only as the source of layout params. The addView step below
+    // does any attaching, so it happens once.
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_ojriewb_48_activity_pmxmfa_0, parent, false);
+    // If attachToParent is true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleOjriewb48ActivityPmxmfa0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvTextLdsgqc;
+      TextView tvTextLdsgqc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLdsgqc == null) {
+        break missingId;
+      }
+
+      // The root view must itself be a LinearLayout, or this cast throws ClassCastException.
+      return new HxzsgaComGalleniaOfmobileexpressdeliveryModuleOjriewb48ActivityPmxmfa0Binding((LinearLayout) rootView, tvTextLdsgqc);
+    }
+    // Missing TextView ends up here, and the message names its resource id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.gallenia.ofmobileexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.ofmobileexpressdelivery.R;
+
+public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleRftourd95ActivityVurzke4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFbrkwn;
+
+  private HxzsgaComGalleniaOfmobileexpressdeliveryModuleRftourd95ActivityVurzke4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFbrkwn) {
+    this.rootView = rootView;
+    this.tvTextFbrkwn = tvTextFbrkwn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleRftourd95ActivityVurzke4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's XML layout parameters are not resolved against any container, and
+    // nothing is attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleRftourd95ActivityVurzke4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches the view itself. Attaching is left to addView below, so parent must
+    // be non-null whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_rftourd95_activity_vurzke4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleRftourd95ActivityVurzke4Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Breaking out of this block means tv_text_fbrkwn was not found. The code after it turns the
+    // id into its resource name and throws.
+    missingId: {
+      id = R.id.tv_text_fbrkwn;
+      TextView tvTextFbrkwn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFbrkwn == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout, or this cast throws ClassCastException.
+      return new HxzsgaComGalleniaOfmobileexpressdeliveryModuleRftourd95ActivityVurzke4Binding(
+          (LinearLayout) rootView, tvTextFbrkwn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

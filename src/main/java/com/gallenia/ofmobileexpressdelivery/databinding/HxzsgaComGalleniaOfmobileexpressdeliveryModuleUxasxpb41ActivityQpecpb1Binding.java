@@ -1,0 +1,77 @@
+package com.gallenia.ofmobileexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.ofmobileexpressdelivery.R;
+
+/**
+ * Wraps the layout's LinearLayout root and its one required TextView; only bind creates instances,
+ * so neither field is null.
+ */
+public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleUxasxpb41ActivityQpecpb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAvnigw;
+
+  private HxzsgaComGalleniaOfmobileexpressdeliveryModuleUxasxpb41ActivityQpecpb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAvnigw) {
+    this.rootView = rootView;
+    this.tvTextAvnigw = tvTextAvnigw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleUxasxpb41ActivityQpecpb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleUxasxpb41ActivityQpecpb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the returned view the layout root, so bind gets that root, not the
+    // parent.
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_uxasxpb41_activity_qpecpb1, parent, false);
+    // True needs a non-null parent; addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleUxasxpb41ActivityQpecpb1Binding bind(
+      @NonNull View rootView) {
+    // A missing required child view fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_avnigw;
+      TextView tvTextAvnigw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAvnigw == null) {
+        // Skips the return and reaches the throw with id still set.
+        break missingId;
+      }
+
+      // A root that isn't a LinearLayout fails this cast.
+      return new HxzsgaComGalleniaOfmobileexpressdeliveryModuleUxasxpb41ActivityQpecpb1Binding((LinearLayout) rootView, tvTextAvnigw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.gallenia.ofmobileexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.ofmobileexpressdelivery.R;
+
+/**
+ * Holds the layout's LinearLayout root and its one required TextView. Instances are made only by
+ * bind, after the child has been found.
+ */
+public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleVgemxkd88ActivityVjzbfc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUvcccv;
+
+  private HxzsgaComGalleniaOfmobileexpressdeliveryModuleVgemxkd88ActivityVjzbfc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUvcccv) {
+    this.rootView = rootView;
+    this.tvTextUvcccv = tvTextUvcccv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleVgemxkd88ActivityVjzbfc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleVgemxkd88ActivityVjzbfc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false returns the inflated layout instead of parent, while parent still
+    // supplies layout params. Adding to parent happens separately below.
+    View root = inflater.inflate(2131493534, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleVgemxkd88ActivityVjzbfc2Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tvTextUvcccv;
+      TextView tvTextUvcccv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUvcccv == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Any other root type fails here with ClassCastException.
+      return new HxzsgaComGalleniaOfmobileexpressdeliveryModuleVgemxkd88ActivityVjzbfc2Binding((LinearLayout) rootView,
+          tvTextUvcccv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.gallenia.ofmobileexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.ofmobileexpressdelivery.R;
+
+/**
+ * Holds the inflated LinearLayout root and its one required TextView, so callers look the view up
+ * only once.
+ */
+public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleXridjmc64ActivityMngmle4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOlxoyv;
+
+  private HxzsgaComGalleniaOfmobileexpressdeliveryModuleXridjmc64ActivityMngmle4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOlxoyv) {
+    this.rootView = rootView;
+    this.tvTextOlxoyv = tvTextOlxoyv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleXridjmc64ActivityMngmle4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleXridjmc64ActivityMngmle4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
+    // Passing false still lets parent supply layout params; adding the view to parent is the
+    // separate step below.
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_xridjmc64_activity_mngmle4, parent, false);
+    if (attachToRoot) {
+      // A true attachToRoot needs a non-null parent here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleXridjmc64ActivityMngmle4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block to the shared error below, which names the absent
+    // id.
+    missingId: {
+      id = R.id.tv_text_olxoyv;
+      TextView tvTextOlxoyv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOlxoyv == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws.
+      return new HxzsgaComGalleniaOfmobileexpressdeliveryModuleXridjmc64ActivityMngmle4Binding((LinearLayout) rootView,
+          tvTextOlxoyv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.gallenia.ofmobileexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.ofmobileexpressdelivery.R;
+
+/**
+ * Holds the inflated LinearLayout root and its one required TextView, so callers look the view up
+ * only once.
+ */
+public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleXridjmc64ActivityQtfvsa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDsyovr;
+
+  private HxzsgaComGalleniaOfmobileexpressdeliveryModuleXridjmc64ActivityQtfvsa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDsyovr) {
+    this.rootView = rootView;
+    this.tvTextDsyovr = tvTextDsyovr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleXridjmc64ActivityQtfvsa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleXridjmc64ActivityQtfvsa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
+    // Passing false still lets parent supply layout params; adding the view to parent is the
+    // separate step below.
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_xridjmc64_activity_qtfvsa0, parent, false);
+    if (attachToRoot) {
+      // A true attachToRoot needs a non-null parent here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleXridjmc64ActivityQtfvsa0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block to the shared error below, which names the absent
+    // id.
+    missingId: {
+      id = R.id.tv_text_dsyovr;
+      TextView tvTextDsyovr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDsyovr == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws.
+      return new HxzsgaComGalleniaOfmobileexpressdeliveryModuleXridjmc64ActivityQtfvsa0Binding((LinearLayout) rootView,
+          tvTextDsyovr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.gallenia.ofmobileexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.ofmobileexpressdelivery.R;
+
+public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleZlttstb45ActivityBjfcqd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZgerwg;
+
+  private HxzsgaComGalleniaOfmobileexpressdeliveryModuleZlttstb45ActivityBjfcqd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZgerwg) {
+    this.rootView = rootView;
+    this.tvTextZgerwg = tvTextZgerwg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleZlttstb45ActivityBjfcqd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleZlttstb45ActivityBjfcqd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false still lets parent supply layout params, and attaching is
+    // done separately below. Passing attachToParent true with a null parent throws
+    // NullPointerException.
+    View root = inflater.inflate(2131493625, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleZlttstb45ActivityBjfcqd3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zgerwg;
+      TextView tvTextZgerwg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZgerwg == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless rootView is a LinearLayout, so the layout's root
+      // must stay a LinearLayout.
+      return new HxzsgaComGalleniaOfmobileexpressdeliveryModuleZlttstb45ActivityBjfcqd3Binding((LinearLayout) rootView,
+          tvTextZgerwg);
+    }
+    // Reached only through the break, so id still names the view that was not found, and the
+    // message carries its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.gallenia.ofmobileexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the LinearLayout root and its one required TextView, greetingText.
+ */
+public final class PlaceholderComGalleniaOfmobileexpressdeliveryModuleWelcomeActivityGreetingBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView greetingText;
+
+    private PlaceholderComGalleniaOfmobileexpressdeliveryModuleWelcomeActivityGreetingBinding(@NonNull LinearLayout rootView, @NonNull TextView greetingText) {
+        this.rootView = rootView;
+        this.greetingText = greetingText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static PlaceholderComGalleniaOfmobileexpressdeliveryModuleWelcomeActivityGreetingBinding inflate(@NonNull final LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static PlaceholderComGalleniaOfmobileexpressdeliveryModuleWelcomeActivityGreetingBinding inflate(@NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent, final boolean attachToParent) {
+        // The parent supplies layout params here, but attaching is left to the step below.
+        final View root = inflater.inflate(2131493413, parent, false);
+        // When attachToParent is true, parent must be non-null.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static PlaceholderComGalleniaOfmobileexpressdeliveryModuleWelcomeActivityGreetingBinding bind(@NonNull final View rootView) {
+        int id;
+        missingId: {
+            id = 2131298448;
+            final TextView greetingText = ViewBindings.findChildViewById(rootView, id);
+            // A missing child breaks to the throw below, with id still naming the view that was
+            // looked up.
+            if (greetingText == null) {
+                break missingId;
+            }
+            // Requires rootView to be a LinearLayout; otherwise the cast throws.
+            return new PlaceholderComGalleniaOfmobileexpressdeliveryModuleWelcomeActivityGreetingBinding((LinearLayout) rootView, greetingText);
+        }
+        // Names the missing view in the exception message.
+        final String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,81 @@
+package com.gallenia.ofmobileexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.ofmobileexpressdelivery.R;
+
+/**
+ * Holds the views of one layout; its root must be a LinearLayout that contains the one required
+ * TextView.
+ */
+public final class SampleComGalleniaOfmobileexpressdeliveryModuleFirstActivityThirdBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextThird;
+
+    private SampleComGalleniaOfmobileexpressdeliveryModuleFirstActivityThirdBinding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView tvTextThird) {
+        this.rootView = rootView;
+        this.tvTextThird = tvTextThird;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SampleComGalleniaOfmobileexpressdeliveryModuleFirstActivityThirdBinding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null,
+                false);
+    }
+
+    @NonNull
+    public static SampleComGalleniaOfmobileexpressdeliveryModuleFirstActivityThirdBinding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable
+            ViewGroup parent, boolean attachToParent) {
+        // Inflates with attach false even when attaching, so the returned view is the layout root
+        // and not the parent. A non-null parent still supplies layout params.
+        View root = inflater.inflate(R.layout.sample_com_gallenia_ofmobileexpressdelivery_module_first_activity_third, parent, false)
+        ;
+        if (attachToParent) {
+            // When attachToParent is true, parent must be non-null, or this call throws.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SampleComGalleniaOfmobileexpressdeliveryModuleFirstActivityThirdBinding bind(
+            @NonNull View rootView) {
+        // Leaves the block and reports the missing id when the required child view is absent.
+        int id;
+        missingId: {
+            id = R.id.tv_text_third;
+            TextView tvTextThird = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextThird == null) {
+                break missingId;
+            }
+            // The cast throws ClassCastException if the root view is not a LinearLayout.
+            return new SampleComGalleniaOfmobileexpressdeliveryModuleFirstActivityThirdBinding(
+                    (LinearLayout) rootView, tvTextThird);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

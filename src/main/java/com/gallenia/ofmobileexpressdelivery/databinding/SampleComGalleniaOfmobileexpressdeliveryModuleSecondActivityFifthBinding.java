@@ -1,0 +1,81 @@
+package com.gallenia.ofmobileexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.ofmobileexpressdelivery.R;
+
+/**
+ * Holds the views of one layout; its root must be a LinearLayout that contains the one required
+ * TextView.
+ */
+public final class SampleComGalleniaOfmobileexpressdeliveryModuleSecondActivityFifthBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextFifth;
+
+    private SampleComGalleniaOfmobileexpressdeliveryModuleSecondActivityFifthBinding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView tvTextFifth) {
+        this.rootView = rootView;
+        this.tvTextFifth = tvTextFifth;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SampleComGalleniaOfmobileexpressdeliveryModuleSecondActivityFifthBinding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null,
+                false);
+    }
+
+    @NonNull
+    public static SampleComGalleniaOfmobileexpressdeliveryModuleSecondActivityFifthBinding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable
+            ViewGroup parent, boolean attachToParent) {
+        // Inflates with attach false even when attaching, so the returned view is the layout root
+        // and not the parent. A non-null parent still supplies layout params.
+        View root = inflater.inflate(R.layout.sample_com_gallenia_ofmobileexpressdelivery_module_second_activity_fifth, parent, false)
+        ;
+        if (attachToParent) {
+            // When attachToParent is true, parent must be non-null, or this call throws.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SampleComGalleniaOfmobileexpressdeliveryModuleSecondActivityFifthBinding bind(
+            @NonNull View rootView) {
+        // Leaves the block and reports the missing id when the required child view is absent.
+        int id;
+        missingId: {
+            id = R.id.tv_text_fifth;
+            TextView tvTextFifth = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextFifth == null) {
+                break missingId;
+            }
+            // The cast throws ClassCastException if the root view is not a LinearLayout.
+            return new SampleComGalleniaOfmobileexpressdeliveryModuleSecondActivityFifthBinding(
+                    (LinearLayout) rootView, tvTextFifth);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,17 @@
+package com.gallenia.ofmobileexpressdelivery.module.page.home.search
+
+import androidx.recyclerview.widget.DiffUtil
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.gallenia.ofmobileexpressdelivery.data.bean.Data
+
+/**
+ * Binds Data rows, diffs them with the given item callback, and sends clicks to
+ * SearchItemClickListener.
+ */
+class SearchAdapter(simpleItemCallback: DiffUtil.ItemCallback<Data>, listener : SearchItemClickListener): CommonAdapter<Data>(26, 1, 0, 0, 472, simpleItemCallback, listener, null, null, null) {
+
+    override fun getLayoutId(): Int {
+        return 2131493646
+    }
+}

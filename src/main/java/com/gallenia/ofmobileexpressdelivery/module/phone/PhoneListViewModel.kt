@@ -1,0 +1,76 @@
+package com.gallenia.ofmobileexpressdelivery.module.phone
+
+import android.annotation.SuppressLint
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.gallenia.ofmobileexpressdelivery.data.bean.PhoneListBean
+import com.gallenia.ofmobileexpressdelivery.module.base.MYBaseListViewModel
+import kotlin.text.i
+
+/**
+ * The bundle comes from PhoneListFragment. If the key is missing, the type is "".
+ */
+class PhoneListViewModel(
+    app: Application, bundle: Bundle,
+) : MYBaseListViewModel<PhoneListBean>(app) {
+
+    // 电话类型标记
+    private val expressType: String = bundle.getString(PhoneListFragment.INTENT_GAME_TYPE) ?: ""
+
+    // 电话数量
+    val countLiveData = MutableLiveData(0)
+
+    /**
+     * Keeps the entries whose expressType passes i against this page's type. postValue is used
+     * because it is safe from any thread. An empty result posts 0.
+     */
+    override suspend fun loadData(): List<PhoneListBean> {
+        val list: MutableList<PhoneListBean> = mutableListOf()
+        allExpressList.forEach { bean ->
+            if (bean.expressType.i(expressType)) {
+                list.add(bean)
+            }
+        }
+        // 发送数量
+        countLiveData.postValue(list.size)
+        return list
+    }
+
+    /**
+     * Properties initialise in declaration order at construction, before loadData can run. Every
+     * instance loads all 24 drawables, including ones it filters out. Entries marked "国际" are
+     * listed separately from the rest. 日日顺物流 and EMS at 11183 appear once in each group as
+     * separate beans.
+     */
+    @SuppressLint("UseCompatLoadingForDrawables")
+    private val allExpressList = arrayListOf(
+        PhoneListBean(app.getDrawable(2131165711), "京东快递", "950616"),
+        PhoneListBean(app.getDrawable(2131165722), "中通快递", "95311"),
+        PhoneListBean(app.getDrawable(2131165728), "顺丰速运", "95338"),
+        PhoneListBean(app.getDrawable(2131165729), "中国邮政", "11185"),
+        PhoneListBean(app.getDrawable(2131165730), "EMS", "11183"),
+        PhoneListBean(app.getDrawable(2131165731), "申通快递", "95543"),
+        PhoneListBean(app.getDrawable(2131165732), "韵达快递", "95546"),
+        PhoneListBean(app.getDrawable(2131165733), "圆通快递", "95554"),
+        PhoneListBean(app.getDrawable(2131165734), "百世汇通", "95320"),
+
+        PhoneListBean(app.getDrawable(2131165712), "宅急送", "400-678-9000"),
+        PhoneListBean(app.getDrawable(2131165713), "日日顺物流", "400-800-9999"),
+        PhoneListBean(app.getDrawable(2131165714), "天天快递", "400-188-8888"),
+        PhoneListBean(app.getDrawable(2131165715), "优速快递", "95349"),
+
+        PhoneListBean(app.getDrawable(2131165716), "EMS国际特快", "11183", "国际"),
+        PhoneListBean(app.getDrawable(2131165717), "DHL国际特快", "8008-108-000", "国际"),
+        PhoneListBean(app.getDrawable(2131165718), "TNT天地快件", "800 820 9868", "国际"),
+        PhoneListBean(app.getDrawable(2131165719), "FEDEX联邦快递", "400-886-1888", "国际"),
+        PhoneListBean(app.getDrawable(2131165720), "UPS联合包裹国际快递", "800-820-8388", "国际"),
+        PhoneListBean(app.getDrawable(2131165721), "德邦物流", "95353", "国际"),
+        PhoneListBean(app.getDrawable(2131165723), "安能物流", "95344", "国际"),
+        PhoneListBean(app.getDrawable(2131165724), "万象物流", "4008-820-8088", "国际"),
+        PhoneListBean(app.getDrawable(2131165725), "佳怡物流", "400-631-9999", "国际"),
+        PhoneListBean(app.getDrawable(2131165726), "佳吉快运", "400-820-5566", "国际"),
+        PhoneListBean(app.getDrawable(2131165727), "日日顺物流", "400-800-9999", "国际"),
+    )
+
+}
