@@ -47,7 +47,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleAhuxgc2Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false and adding the view afterwards lets bind receive the
     // inflated root itself rather than the parent.
-    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_ahuxgc2_activity_seljkb_1, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_ahuxgc2_activity_seljkb1, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -47,7 +47,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleApxqsyc76Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false and adding the view afterwards lets bind receive the
     // inflated root itself rather than the parent.
-    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_apxqsyc_76_activity_nfdxyc_2, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_apxqsyc76_activity_nfdxyc2, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -47,7 +47,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleBkmyvl11Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is always inflated unattached and then added by hand, so the returned root is the
     // inflated view itself. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_bkmyvl11_activity_pyzbye_4, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_bkmyvl11_activity_pyzbye4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleBpdcnmd90Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is always inflated unattached and then added by hand, so the returned root is the
     // inflated view itself. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_bpdcnmd90_activity_nptjge_4, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_bpdcnmd90_activity_nptjge4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleOfjlufb31Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent only as the source of layout params. The addView step below
     // does any attaching, so it happens once.
-    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_ofjlufb_3_1_activity_oombsb_1, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_ofjlufb31_activity_oombsb1, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +60,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleOfjlufb31Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextBoshsk;
+      id = R.id.tv_text_boshsk;
       TextView tvTextBoshsk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextBoshsk == null) {
         break missingId;

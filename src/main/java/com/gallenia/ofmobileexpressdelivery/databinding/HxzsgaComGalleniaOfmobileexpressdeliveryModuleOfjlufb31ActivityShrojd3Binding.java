@@ -47,7 +47,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleOfjlufb31Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent only as the source of layout params. The addView step below
     // does any attaching, so it happens once.
-    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_ofjlufb_3_1_activity_shrojd_3, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_ofjlufb31_activity_shrojd3, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +60,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleOfjlufb31Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextImkgdl;
+      id = R.id.tv_text_imkgdl;
       TextView tvTextImkgdl = ViewBindings.findChildViewById(rootView, id);
       if (tvTextImkgdl == null) {
         break missingId;

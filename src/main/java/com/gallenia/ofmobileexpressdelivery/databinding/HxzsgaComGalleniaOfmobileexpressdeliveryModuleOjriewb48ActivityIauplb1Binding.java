@@ -47,7 +47,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleOjriewb48Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent only as the source of layout params. The addView step below
     // does any attaching, so it happens once.
-    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_ojriewb_48_activity_iauplb_1, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_ojriewb48_activity_iauplb1, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +60,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleOjriewb48Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextXiwswm;
+      id = R.id.tv_text_xiwswm;
       TextView tvTextXiwswm = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXiwswm == null) {
         break missingId;

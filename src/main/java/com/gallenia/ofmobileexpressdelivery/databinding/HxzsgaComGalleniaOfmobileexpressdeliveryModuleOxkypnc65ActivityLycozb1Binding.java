@@ -47,7 +47,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleOxkypnc65Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent only as the source of layout params. The addView step below
     // does any attaching, so it happens once.
-    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_oxkypnc_65_activity_lycozb_1, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_oxkypnc65_activity_lycozb1, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +60,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleOxkypnc65Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextCmqqvg;
+      id = R.id.tv_text_cmqqvg;
       TextView tvTextCmqqvg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCmqqvg == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleVgemxkd88Activi
     // A missing view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.id.tvTextUvcccv;
+      id = R.id.tv_text_uvcccv;
       TextView tvTextUvcccv = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUvcccv == null) {
         break missingId;

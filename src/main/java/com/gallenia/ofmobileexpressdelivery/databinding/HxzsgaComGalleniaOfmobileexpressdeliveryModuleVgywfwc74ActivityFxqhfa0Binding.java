@@ -60,7 +60,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleVgywfwc74Activi
     // A missing view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.id.tvTextMohepj;
+      id = R.id.tv_text_mohepj;
       TextView tvTextMohepj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMohepj == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleVgywfwc74Activi
     // A missing view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.id.tvTextWvmuho;
+      id = R.id.tv_text_wvmuho;
       TextView tvTextWvmuho = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWvmuho == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleVgywfwc74Activi
     // A missing view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.id.tvTextNuqngx;
+      id = R.id.tv_text_nuqngx;
       TextView tvTextNuqngx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNuqngx == null) {
         break missingId;

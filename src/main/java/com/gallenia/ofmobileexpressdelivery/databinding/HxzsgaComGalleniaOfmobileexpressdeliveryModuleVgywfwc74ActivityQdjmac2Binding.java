@@ -60,7 +60,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleVgywfwc74Activi
     // A missing view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.id.tvTextSthybr;
+      id = R.id.tv_text_sthybr;
       TextView tvTextSthybr = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSthybr == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleVgywfwc74Activi
     // A missing view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.id.tvTextIwntmb;
+      id = R.id.tv_text_iwntmb;
       TextView tvTextIwntmb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextIwntmb == null) {
         break missingId;

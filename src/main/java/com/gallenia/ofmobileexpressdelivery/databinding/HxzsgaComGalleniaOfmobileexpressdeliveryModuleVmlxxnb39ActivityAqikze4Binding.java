@@ -60,7 +60,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleVmlxxnb39Activi
     // A missing view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.id.tvTextEuvstk;
+      id = R.id.tv_text_euvstk;
       TextView tvTextEuvstk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEuvstk == null) {
         break missingId;

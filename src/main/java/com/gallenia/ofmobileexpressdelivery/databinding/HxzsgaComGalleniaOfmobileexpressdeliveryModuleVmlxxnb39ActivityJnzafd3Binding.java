@@ -60,7 +60,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleVmlxxnb39Activi
     // A missing view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.id.tvTextHjupat;
+      id = R.id.tv_text_hjupat;
       TextView tvTextHjupat = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHjupat == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleVmlxxnb39Activi
     // A missing view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.id.tvTextNktbkw;
+      id = R.id.tv_text_nktbkw;
       TextView tvTextNktbkw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNktbkw == null) {
         break missingId;

@@ -1,5 +1,210 @@
 package com.welsalia.permission;
 
+public final class R {
+/**
+ * Animation resource IDs for this package, as Android resource constants. Each value packs package
+ * 0x7f, type 0x01 and an entry index. Being static final ints, they are compile-time constants
+ * that javac copies into calling code, so a changed value only reaches callers that are
+ * recompiled.
+ */
+public static final class anim {
+  /**
+   * Worked example: 0x7f010000 splits into package 0x7f, type 0x01 and entry 0x0000, the first
+   * entry of this type.
+   */
+  public static final int abc_fade_in = 0x7f010000;
+
+  public static final int abc_fade_out = 0x7f010001;
+
+  public static final int abc_grow_fade_in_from_bottom = 0x7f010002;
+
+  public static final int abc_popup_enter = 0x7f010003;
+
+  public static final int abc_popup_exit = 0x7f010004;
+
+  public static final int abc_shrink_fade_out_from_bottom = 0x7f010005;
+
+  public static final int abc_slide_in_bottom = 0x7f010006;
+
+  public static final int abc_slide_in_top = 0x7f010007;
+
+  public static final int abc_slide_out_bottom = 0x7f010008;
+
+  public static final int abc_slide_out_top = 0x7f010009;
+
+  public static final int abc_tooltip_enter = 0x7f01000a;
+
+  public static final int abc_tooltip_exit = 0x7f01000b;
+
+  /**
+   * Entry 0x000c is index 12. These IDs are looked up by name and value, so an entry's position in
+   * this file carries no meaning.
+   */
+  public static final int bottom_enter = 0x7f01000c;
+
+  public static final int bottom_exit = 0x7f01000d;
+
+  public static final int btn_checkbox_to_checked_box_inner_merged_animation = 0x7f01000e;
+
+  public static final int btn_checkbox_to_checked_box_outer_merged_animation = 0x7f01000f;
+
+  public static final int btn_checkbox_to_checked_icon_null_animation = 0x7f010010;
+
+  public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 0x7f010011;
+
+  public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 0x7f010012;
+
+  public static final int btn_checkbox_to_unchecked_icon_null_animation = 0x7f010013;
+
+  public static final int btn_radio_to_off_mtrl_dot_group_animation = 0x7f010014;
+
+  public static final int btn_radio_to_off_mtrl_ring_outer_animation = 0x7f010015;
+
+  public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 0x7f010016;
+
+  public static final int btn_radio_to_on_mtrl_dot_group_animation = 0x7f010017;
+
+  public static final int btn_radio_to_on_mtrl_ring_outer_animation = 0x7f010018;
+
+  public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 0x7f010019;
+
+  public static final int bullet_bottom_dialog_enter = 0x7f01001a;
+
+  public static final int bullet_bottom_dialog_exit = 0x7f01001b;
+
+  public static final int cj_pay_activity_add_in_animation = 0x7f01001c;
+
+  public static final int cj_pay_activity_fade_in_animation = 0x7f01001d;
+
+  public static final int cj_pay_activity_fade_out_animation = 0x7f01001e;
+
+  public static final int cj_pay_activity_remove_out_animation = 0x7f01001f;
+
+  /**
+   * Interpolators share the anim type with animations, so this ID sits in the same 0x7f01 range as
+   * the transitions around it.
+   */
+  public static final int cj_pay_expo_easeout_interpolator = 0x7f010020;
+
+  public static final int cj_pay_fragment_down_out_animation = 0x7f010021;
+
+  public static final int cj_pay_fragment_up_in_animation = 0x7f010022;
+
+  public static final int cj_pay_quadratic_easein_interpolator = 0x7f010023;
+
+  public static final int cj_pay_slide_in_from_bottom_with_bezier = 0x7f010024;
+
+  public static final int cj_pay_slide_out_to_bottom_with_bezier = 0x7f010025;
+
+  public static final int cj_pay_slide_right_in = 0x7f010026;
+
+  public static final int decelerate_factor_interpolator = 0x7f010027;
+
+  public static final int decelerate_low_factor_interpolator = 0x7f010028;
+
+  public static final int design_bottom_sheet_slide_in = 0x7f010029;
+
+  public static final int design_bottom_sheet_slide_out = 0x7f01002a;
+
+  public static final int design_snackbar_in = 0x7f01002b;
+
+  public static final int design_snackbar_out = 0x7f01002c;
+
+  /**
+   * The values jump from 0x7f01002c to 0x7f01002f here, so IDs are not contiguous. Never derive
+   * one constant by adding an offset to another.
+   */
+  public static final int ec_alpha_in = 0x7f01002f;
+
+  public static final int ec_alpha_out = 0x7f010030;
+
+  public static final int ec_base_enter = 0x7f010031;
+
+  public static final int ec_base_exit = 0x7f010032;
+
+  public static final int ec_bottom_in = 0x7f010033;
+
+  public static final int ec_bottom_out = 0x7f010034;
+
+  public static final int ec_commerce_activity_in = 0x7f010035;
+
+  public static final int ec_commerce_activity_out = 0x7f010036;
+
+  public static final int ec_commerce_pre_out = 0x7f010037;
+
+  public static final int ec_pop_bottom_in = 0x7f010038;
+
+  public static final int ec_pop_bottom_out = 0x7f010039;
+
+  public static final int ec_pop_slide_in = 0x7f01003a;
+
+  public static final int ec_pop_slide_out = 0x7f01003b;
+
+  public static final int ec_slide_in = 0x7f01003c;
+
+  public static final int ec_slide_out = 0x7f01003d;
+
+  public static final int ec_zoom_in = 0x7f01003e;
+
+  public static final int ec_zoom_out = 0x7f01003f;
+
+  public static final int fragment_fast_out_extra_slow_in = 0x7f010040;
+
+  public static final int grow_from_bottom = 0x7f010041;
+
+  public static final int grow_from_bottomleft_to_topright = 0x7f010042;
+
+  public static final int grow_from_bottomright_to_topleft = 0x7f010043;
+
+  public static final int grow_from_top = 0x7f010044;
+
+  public static final int grow_from_topleft_to_bottomright = 0x7f010045;
+
+  public static final int grow_from_topright_to_bottomleft = 0x7f010046;
+
+  public static final int mtrl_bottom_sheet_slide_in = 0x7f010047;
+
+  public static final int mtrl_bottom_sheet_slide_out = 0x7f010048;
+
+  public static final int mtrl_card_lowers_interpolator = 0x7f010049;
+
+  /**
+   * The values jump from 0x7f010049 to 0x7f01005b, so entry order cannot be taken from the index
+   * alone.
+   */
+  public static final int scale_in = 0x7f01005b;
+
+  public static final int scale_in_center = 0x7f01005c;
+
+  public static final int scale_out_center = 0x7f01005d;
+
+  public static final int sheet_dialog_in = 0x7f01005e;
+
+  public static final int sheet_dialog_out = 0x7f01005f;
+
+  public static final int shopping_popup_fade_in = 0x7f010060;
+
+  public static final int shopping_popup_fade_out = 0x7f010061;
+
+  public static final int shrink_from_bottom = 0x7f010062;
+
+  public static final int shrink_from_bottomleft_to_topright = 0x7f010063;
+
+  public static final int shrink_from_bottomright_to_topleft = 0x7f010064;
+
+  public static final int shrink_from_top = 0x7f010065;
+
+  public static final int shrink_from_topleft_to_bottomright = 0x7f010066;
+
+  public static final int shrink_from_topright_to_bottomleft = 0x7f010067;
+
+  /**
+   * The values jump again, from 0x7f010067 to 0x7f01006e.
+   */
+  public static final int slide_right_in = 0x7f01006e;
+
+  public static final int slide_up = 0x7f01006f;
+}
 /**
  * Integer handles for drawable resources, passed to calls such as Resources.getDrawable or
  * View.setBackgroundResource. Each value must match the id of the same name in the resource table
@@ -9,7 +214,7 @@ package com.welsalia.permission;
  * that uses it has to be recompiled too, or it keeps the old number. Being constants, these fields
  * can also be used as switch case labels.
  */
-public final class R$drawable {
+public static final class drawable {
   /**
    * Each id has three parts: package in the top byte, type in the next byte, and entry index in
    * the low 16 bits. For 0x7f07009c that is package 0x7f, type 0x07 and entry 0x009c, which is
@@ -1315,4 +1520,5 @@ public final class R$drawable {
    * fewer fields than that index, which is consistent with the gaps noted above.
    */
   public static final int update_top = 0x7f070629;
+}
 }

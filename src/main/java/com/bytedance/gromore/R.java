@@ -1,10 +1,11 @@
 package com.bytedance.gromore;
 
+public final class R {
 /**
  * Constant ids for animation resources, one per name. Java inlines static final int constants into
  * the code that reads them, so a changed value only takes effect where that code is recompiled.
  */
-public final class R$anim {
+public static final class anim {
     /**
      * Values use the packed Android resource id layout: 2130771968 is 0x7F010000, meaning package
      * 0x7F, type 0x01 and entry 0x0000.
@@ -60,4 +61,5 @@ public final class R$anim {
     public static final int tt_text_animation_x_in = 2130772080;
     public static final int tt_text_animation_y_in = 2130772081;
     public static final int tt_text_animation_y_out = 2130772082;
+}
 }
