@@ -1073,6 +1073,9 @@ public static final class id {
   public static final int tv_text_seventh = 0x7f0909dc;
   public static final int tv_text_sixth = 0x7f0909dd;
   public static final int tv_text_third = 0x7f0909de;
+  // The dialog_title buttons that DialogTitleBindingImpl looks up.
+  public static final int action_cancel = 0x7f0909df;
+  public static final int action_sure = 0x7f0909e0;
 }
 /**
  * Layout resource IDs for this app, one int constant per layout file. Each value uses Android's

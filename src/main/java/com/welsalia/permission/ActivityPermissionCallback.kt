@@ -2,7 +2,7 @@ package com.welsalia.permission
 
 import androidx.fragment.app.FragmentActivity
 import java.util.ArrayList
-import util.ToastHelper
+import toast.ToastHelper
 import x7.c0_2
 import x7.e0_2
 

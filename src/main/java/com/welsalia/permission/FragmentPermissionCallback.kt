@@ -2,7 +2,7 @@ package com.welsalia.permission
 
 import androidx.fragment.app.Fragment
 import java.util.ArrayList
-import util.ToastHelper
+import toast.ToastHelper
 import x7.f0_2
 
 /**

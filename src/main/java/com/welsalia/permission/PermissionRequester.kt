@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.CommonLib
 import com.gallenia.ofmobileexpressdelivery.module.tool.ToolFragment
 import com.rainy.dialog.CommonDialog
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogBuilder
 import x7.c0_2
 import x7.f0_2
 import x7.i_2
@@ -53,12 +53,12 @@ object PermissionRequester {
         success: () -> Unit
     ) {
         // This builds the same dialog layout as showPermissionDialog, for an activity host, and
-        // shows it with q instead of p. Keep the two in step.
+        // shows it on the activity instead of the fragment. Keep the two in step.
         if (!i_2.b(this, permissions)) {
             CommonLib.onPermissionRequest(CommonLib.INSTANCE)
 
-            val dialog = b.c {
-                k(Gravity.TOP)
+            val dialog = DialogBuilder.c {
+                gravity = Gravity.TOP
                 i(false)
                 n(0.9f)
 
@@ -82,7 +82,7 @@ object PermissionRequester {
             }
             // The dialog is stored so whichever callback method fires can dismiss it.
             PermissionRequester.currentDialog = dialog
-            dialog.q(this)
+            dialog.show(this)
         }
 
         // The request is made even when i_2.b returned true and no dialog was shown.
@@ -121,8 +121,8 @@ object PermissionRequester {
 
         CommonLib.onPermissionRequest(CommonLib.INSTANCE)
 
-        val dialog = b.c {
-            k(Gravity.TOP)
+        val dialog = DialogBuilder.c {
+            gravity = Gravity.TOP
             i(false)
             n(0.9f)
 
@@ -142,6 +142,6 @@ object PermissionRequester {
             r = { }
         }
         PermissionRequester.currentDialog = dialog
-        dialog.p(fragment)
+        dialog.show(fragment)
     }
 }

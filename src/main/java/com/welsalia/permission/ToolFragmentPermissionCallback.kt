@@ -2,7 +2,7 @@ package com.welsalia.permission
 
 import com.gallenia.ofmobileexpressdelivery.module.tool.ToolFragment
 import java.util.ArrayList
-import util.ToastHelper
+import toast.ToastHelper
 import x7.f0_2
 
 /**

@@ -21,7 +21,7 @@ import com.gallenia.ofmobileexpressdelivery.module.page.home.address.add.AddFrag
 import com.gallenia.ofmobileexpressdelivery.module.page.home.address.add.AddViewModel
 import com.gallenia.ofmobileexpressdelivery.module.page.home.address.add.CityPickCallback
 import com.gallenia.ofmobileexpressdelivery.utils.CityPickerDialog
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogBuilder
 import util.ToastHelper
 import org.litepal.LitePal
 import ui.binding.DataBindingAdapters
@@ -422,7 +422,7 @@ class FragmentAddBindingImpl private constructor(
             // The picked city comes back through CityPickCallback, which is built around the same
             // page.
             val callback = CityPickCallback(value)
-            b.a(CityPickerDialog(activity, callback)).q(activity)
+            DialogBuilder.create(CityPickerDialog(activity, callback)).show(activity)
         }
     }
 

@@ -23,7 +23,7 @@ import com.gallenia.ofmobileexpressdelivery.module.page.home.query.QueryFragment
 import com.gallenia.ofmobileexpressdelivery.module.page.home.query.QueryViewModel
 import com.gallenia.ofmobileexpressdelivery.utils.DialogConfirmListener
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogBuilder
 import toast.ToastHelper
 
 /**
@@ -239,7 +239,7 @@ class FragmentQueryBindingImpl : FragmentQueryBinding {
             val deleteAction = DeleteConfirmAction(value)
             // The delete is not run here. It is wrapped in DeleteConfirmAction and passed through
             // DialogConfirmListener to a dialog shown on the activity.
-            b.a(DialogConfirmListener(deleteAction)).q(activity)
+            DialogBuilder.create(DialogConfirmListener(deleteAction)).show(activity)
         }
 
         fun setValue(value: QueryFragment?): OnClickListenerImpl1? {

@@ -22,7 +22,7 @@ import com.gallenia.ofmobileexpressdelivery.module.page.home.search.SearchViewMo
 import com.gallenia.ofmobileexpressdelivery.module.view.FlowView
 import com.gallenia.ofmobileexpressdelivery.utils.TitleDialogConfigurer
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogBuilder
 import extensions.FragmentExtensions
 
 /**
@@ -348,12 +348,12 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
 
         override fun invoke() {
             this.value!!.apply {
-                // This hands b.a a TitleDialogConfigurer carrying the prompt and a
-                // ClearHistoryCallback bound to this fragment, then calls q with the fragment's
+                // This hands DialogBuilder.create a TitleDialogConfigurer carrying the prompt and a
+                // ClearHistoryCallback bound to this fragment, then calls show with the fragment's
                 // activity.
                 val activity = FragmentExtensions.getFragmentActivity(this)
-                b.a(TitleDialogConfigurer("是否清空搜索记录", ClearHistoryCallback(this)))
-                    .q(activity)
+                DialogBuilder.create(TitleDialogConfigurer("是否清空搜索记录", ClearHistoryCallback(this)))
+                    .show(activity)
             }
         }
     }

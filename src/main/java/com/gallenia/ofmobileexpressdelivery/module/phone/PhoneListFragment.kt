@@ -10,7 +10,7 @@ import com.gallenia.ofmobileexpressdelivery.data.bean.PhoneListBean
 import com.gallenia.ofmobileexpressdelivery.databinding.FragmentPhoneListBinding
 import com.gallenia.ofmobileexpressdelivery.module.base.MYBaseListFragment
 import com.gallenia.ofmobileexpressdelivery.utils.ConfirmDialogParams
-import com.rainy.dialog.buildDialog
+import com.rainy.dialog.DialogBuilder
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class PhoneListFragment : MYBaseListFragment() {
@@ -47,7 +47,7 @@ class PhoneListFragment : MYBaseListFragment() {
         (item as PhoneListBean).phoneNum?.let { phone ->
             val activity = requireActivity()
             // 拨号前弹出确认对话框
-            buildDialog(
+            DialogBuilder.create(
                 ConfirmDialogParams(
                     "温馨提示", "将要拨打:$phone", "拨打",
                     CallConfirmCallback(phone, this)

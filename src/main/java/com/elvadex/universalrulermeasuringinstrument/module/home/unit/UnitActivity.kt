@@ -16,7 +16,7 @@ import com.elvadex.universalrulermeasuringinstrument.module.base.MYBaseFragment
 import com.elvadex.universalrulermeasuringinstrument.util.SelectListDialog
 import com.elvadex.universalrulermeasuringinstrument.util.formatAndAdjustCursor
 import com.elvadex.universalrulermeasuringinstrument.util.removeDecimalSeparator
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogBuilder
 import converter.AreaUnitConverter
 import converter.LengthUnitConverter
 import converter.VolumeUnitConverter
@@ -223,10 +223,10 @@ class UnitActivity : MYBaseFragment<UnitActivityBinding, UnitViewModel>() {
         }
         // Any code outside 0 to 3 opens no dialog.
         when (unitType) {
-            0 -> b.a(SelectListDialog(viewModel.lengthUnits, selectable)).q(requireActivity())
-            1 -> b.a(SelectListDialog(viewModel.areaUnits, selectable)).q(requireActivity())
-            2 -> b.a(SelectListDialog(viewModel.volumeUnits, selectable)).q(requireActivity())
-            3 -> b.a(SelectListDialog(viewModel.massUnits, selectable)).q(requireActivity())
+            0 -> DialogBuilder.create(SelectListDialog(viewModel.lengthUnits, selectable)).show(requireActivity())
+            1 -> DialogBuilder.create(SelectListDialog(viewModel.areaUnits, selectable)).show(requireActivity())
+            2 -> DialogBuilder.create(SelectListDialog(viewModel.volumeUnits, selectable)).show(requireActivity())
+            3 -> DialogBuilder.create(SelectListDialog(viewModel.massUnits, selectable)).show(requireActivity())
         }
 
     }

@@ -10,7 +10,7 @@ import com.google.zxing.common.GlobalHistogramBinarizer
 import com.google.zxing.common.HybridBinarizer
 import com.gallenia.ofmobileexpressdelivery.utils.ConfirmDialogParams
 import com.gallenia.ofmobileexpressdelivery.utils.DecodeHints
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.DialogBuilder
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -80,7 +80,7 @@ class ScanImageCallback(private val activity: ScanActivity): (String) -> Unit {
                 when (if (it != "null") 1 else 2) {
                     1 -> {
 
-                        DialogFactory.create(
+                        DialogBuilder.create(
                             ConfirmDialogParams(
                                 "识别到快递单号", it, "查询") {
                                     activity.viewModel.showLoading("正在查询...")
