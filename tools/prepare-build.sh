@@ -13,7 +13,7 @@ for f in $T/aar/*.aar; do
   d=${f%.aar}; mkdir -p $d
   unzip -q -o $f -d $d 'classes.jar' 'res/*' AndroidManifest.xml 2>/dev/null || true
   sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1 >> $T/aar/packages.txt
-  [ -f $d/classes.jar ] && unzip -q -o $d/classes.jar -d $T/classes -x 'META-INF/*'
+  [ -f $d/classes.jar ] && unzip -q -o $d/classes.jar -d $T/classes -x 'META-INF/MANIFEST.MF'
 done
 
 # 2. Sources in the build: src/main/java and stubs/java, less the files named in build-excluded.txt.
@@ -33,7 +33,8 @@ find src/main/java -name R.java | xargs awk -v app=$APP '
     if (v ~ /^0x/) printf "%s:%s/%s = %s\n", app, t, n, v; else printf "%s:%s/%s = 0x%08x\n", app, t, n, v
   }' | sort -u > $T/stable-ids.txt
 
-# 4. Link the app's res over every AAR's res with Debian's aapt2.
+# 4. Link the app's res over every AAR's res with Debian's aapt2. R classes are written for the AAR
+# packages and for the stand-ins' packages named in stubs/r-packages.txt.
 rm -rf $T/res-c && mkdir -p $T/res-c $T/gen-r
 overlays=()
 for r in $T/aar/*/res; do
@@ -47,7 +48,7 @@ for r in src/main/res stubs/res; do
 done
 aapt2 link -o $T/app-resources.apk --manifest src/main/AndroidManifest.xml -I $FW --auto-add-overlay \
   --stable-ids $T/stable-ids.txt "${overlays[@]}" --java $T/gen-r \
-  --extra-packages "$(sort -u $T/aar/packages.txt | paste -sd:)"
+  --extra-packages "$(cat $T/aar/packages.txt stubs/r-packages.txt | sort -u | paste -sd:)"
 # The app's own R classes are the first commit's; aapt's R is kept only for the AAR packages.
 rm -rf $T/gen-r/${APP//.//}
 cp -r $T/gen-r/. $T/src/

@@ -2,6 +2,10 @@
 package com.welsalia.base.arch
 
 import android.app.Application
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.AndroidViewModel
 
-open class BaseViewModel(app: Application) : AndroidViewModel(app)
+open class BaseViewModel(app: Application) : AndroidViewModel(app) {
+    /** Preloads the page's ads; the ad SDK isn't here, so there is nothing to load. */
+    fun startLoadAd(activity: FragmentActivity) {}
+}

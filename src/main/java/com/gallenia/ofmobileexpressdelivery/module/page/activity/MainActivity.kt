@@ -9,7 +9,7 @@ import com.gallenia.ofmobileexpressdelivery.databinding.ActivityMainBinding
 import com.gallenia.ofmobileexpressdelivery.utils.ActionAdapter
 import com.gallenia.ofmobileexpressdelivery.utils.TabIconStore
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.ActivityUtils
 
 class MainActivity : AhzyMainActivity() {

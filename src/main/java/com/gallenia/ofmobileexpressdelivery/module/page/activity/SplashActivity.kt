@@ -15,7 +15,7 @@ class SplashActivity : AhzySplashActivity() {
     /**
      * lazy delays the lookup until first use, which happens after super.onCreate() in onCreate.
      */
-    private val progressBar by lazy { findViewById<ProgressBar>(R.id.p_load) }
+    private val progressBar by lazy { findViewById<ProgressBar>(R.id.pb) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

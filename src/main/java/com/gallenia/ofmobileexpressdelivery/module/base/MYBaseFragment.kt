@@ -1,0 +1,58 @@
+package com.gallenia.ofmobileexpressdelivery.module.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import com.gallenia.ofmobileexpressdelivery.R
+import com.qmuiteam.qmui.widget.QMUITopBarLayout
+import java.lang.reflect.ParameterizedType
+
+/**
+ * 页面 Fragment 基类：布局由泛型 VB 的 inflate 得到，需要标题栏时套在
+ * base_root_with_qmuitopbar_layout 里；ViewModel 先读页面参数，再调用 initView。
+ */
+abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Fragment() {
+
+    abstract val viewModel: VM
+
+    lateinit var binding: VB
+
+    var topBar: QMUITopBarLayout? = null
+
+    /** 内容是否延伸到状态栏下（由标题栏的父布局 fitsSystemWindows 自行留出空间） */
+    open fun isFullScreen(): Boolean = false
+
+    open fun shouldUseTopBar(): Boolean = true
+
+    open fun initView(view: View, savedInstanceState: Bundle?) {}
+
+    /** 返回上一页 */
+    fun navigateBack() {
+        requireActivity().onBackPressed()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val bindingClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<VB>
+        binding = bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+            .invoke(null, inflater, container, false) as VB
+        if (!shouldUseTopBar()) return binding.root
+        val root = inflater.inflate(R.layout.base_root_with_qmuitopbar_layout, container, false) as ViewGroup
+        topBar = (root.getChildAt(0) as QMUITopBarLayout).apply {
+            addLeftBackImageButton().setOnClickListener { navigateBack() }
+        }
+        root.findViewById<FrameLayout>(R.id.content)!!.addView(binding.root)
+        if (isFullScreen()) root.fitsSystemWindows = false
+        return root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.initFromBundle(arguments)
+        initView(view, savedInstanceState)
+    }
+}

@@ -1,0 +1,35 @@
+package com.gallenia.ofmobileexpressdelivery.module.base
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.welsalia.base.arch.BaseViewModel
+import kotlinx.coroutines.CoroutineScope
+import network.ExpressRepository
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * 页面 ViewModel 基类：携带快递查询仓库（可为空），页面参数由 initFromBundle 读入，
+ * 协程随 ViewModel 一起取消。
+ */
+open class MYBaseViewModel(app: Application, val repository: ExpressRepository?) : BaseViewModel(app),
+    CoroutineScope {
+
+    override val coroutineContext: CoroutineContext
+        get() = viewModelScope.coroutineContext
+
+    /** 加载提示文字；null 表示没有加载中的提示 */
+    val loadingText = MutableLiveData<String?>()
+
+    /** 页面创建时以页面参数调用一次 */
+    open fun initFromBundle(bundle: Bundle?) {}
+
+    fun showLoading(text: String) {
+        loadingText.value = text
+    }
+
+    fun hideLoading() {
+        loadingText.value = null
+    }
+}
