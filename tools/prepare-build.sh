@@ -14,6 +14,8 @@ for f in $T/aar/*.aar; do
   unzip -q -o $f -d $d 'classes.jar' 'res/*' AndroidManifest.xml 2>/dev/null || true
   sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1 >> $T/aar/packages.txt
   [ -f $d/classes.jar ] && unzip -q -o $d/classes.jar -d $T/classes -x 'META-INF/*'
+  # Kotlin finds an AAR's top-level functions (Koin's viewModel DSL, ...) only through its module file.
+  [ -f $d/classes.jar ] && { unzip -q -o $d/classes.jar 'META-INF/*.kotlin_module' -d $T/classes 2>/dev/null || true; }
 done
 
 # 2. Sources in the build: src/main/java and stubs/java, less the files named in build-excluded.txt.

@@ -1,0 +1,29 @@
+package com.shem.ceju.module.measure.height
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.elvadex.universalrulermeasuringinstrument.module.base.MYBaseViewModel
+
+/**
+ * View model of the height measuring page (测高, HeightMeasureFragment). It lives in this package
+ * because the page and the Koin module import it from here.
+ */
+class HeightMeasureViewModel(app: Application) : MYBaseViewModel(app) {
+    /** The user's own height in cm, as typed into the height dialog; unset until then. */
+    val height = MutableLiveData<Int>()
+
+    /** The measured angle in degrees, shown on the result dialog. */
+    var angle = 0
+
+    /**
+     * Which angle the tilt sensor feeds: false for the down angle ([selectedUnit]), true for the up
+     * angle ([lastValue]). Starts false, so the down angle is measured first.
+     */
+    val loading = MutableLiveData(false)
+
+    /** Down angle in degrees, 0..90, from the tilt sensor. */
+    var selectedUnit = 0
+
+    /** Up angle in degrees, 0..90, from the tilt sensor. */
+    var lastValue = 0
+}
