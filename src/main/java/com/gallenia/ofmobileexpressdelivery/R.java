@@ -1798,6 +1798,8 @@ public static final class string {
 
   public static final int home_tv5 = 2131755257;
 
+  public static final int home_tv6 = 2131758016;
+
   /**
    * This run holds 300 consecutive ids, 2131755259 to 2131755558 (0x7F1000FB to 0x7F100226):
    * 2131755558 - 2131755259 + 1 = 300. They are ordered by the full name string, not by the number
