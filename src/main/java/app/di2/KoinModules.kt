@@ -22,7 +22,6 @@ import com.gallenia.ofmobileexpressdelivery.module.page.mine.vip.VipViewModel
 import com.gallenia.ofmobileexpressdelivery.module.phone.PhoneListViewModel
 import com.gallenia.ofmobileexpressdelivery.module.phone.PhoneViewModel
 import com.gallenia.ofmobileexpressdelivery.module.tool.ToolViewModel
-import com.shem.xiezsq.db.Database
 import network.ExpressApi
 import network.ExpressApiClient
 import network.ExpressRepository
@@ -33,8 +32,8 @@ import org.koin.dsl.module
 
 /**
  * viewModel entries give a new instance for each owner scope. single entries are created once, on
- * first request, and then shared. None of the ViewModels here receive dependencies through Koin,
- * since all are built with no arguments.
+ * first request, and then shared. Each entry is built by its factory object in this package, which
+ * takes the Application, the repository or the page's Bundle from Koin as its class needs.
  */
 object KoinModules {
 
@@ -45,50 +44,50 @@ object KoinModules {
      */
     val viewModelModule = module {
         // 地址
-        viewModel { AddressViewModel() }
+        viewModel { AddressViewModelFactory(this, it)!! }
         // 统计
-        viewModel { CountViewModel() }
-        viewModel { CitySelectViewModel() }
-        viewModel { ExpressSelectViewModel() }
-        viewModel { CountResultViewModel() }
+        viewModel { CountViewModelFactory(this, it)!! }
+        viewModel { CitySelectViewModelFactory(this, it)!! }
+        viewModel { ExpressSelectViewModelFactory(this, it)!! }
+        viewModel { CountResultViewModelFactory(this, it)!! }
         // 添加
-        viewModel { AddViewModel() }
+        viewModel { AddViewModelFactory(this, it)!! }
 
         // VIP
-        viewModel { VipViewModel() }
+        viewModel { VipViewModelFactory(this, it)!! }
         // 首页
-        viewModel { HomeViewModel() }
+        viewModel { HomeViewModelFactory(this, it)!! }
         // 查找
-        viewModel { FindViewModel() }
+        viewModel { FindViewModelFactory(this, it)!! }
         // 手机
-        viewModel { PhoneViewModel() }
+        viewModel { PhoneViewModelFactory(this, it)!! }
         // 手机列表
-        viewModel { PhoneListViewModel() }
+        viewModel { PhoneListViewModelFactory(this, it)!! }
         // 我的
-        viewModel { MineViewModel() }
+        viewModel { MineViewModelFactory(this, it)!! }
         // 账户
-        viewModel { AccountViewModel() }
+        viewModel { AccountViewModelFactory(this, it)!! }
         // 主
-        viewModel { MainViewModel() }
+        viewModel { MainViewModelFactory(this, it)!! }
         // 管理
-        viewModel { ManageViewModel() }
+        viewModel { ManageViewModelFactory(this, it)!! }
         // 查询
-        viewModel { QueryViewModel() }
+        viewModel { QueryViewModelFactory(this, it)!! }
         // 扫码
-        viewModel { ScanViewModel() }
+        viewModel { ScanViewModelFactory(this, it)!! }
         // express
-        viewModel { ExpressViewModel() }
+        viewModel { ExpressViewModelFactory(this, it)!! }
         // 搜索
-        viewModel { SearchViewModel() }
+        viewModel { SearchViewModelFactory(this, it)!! }
         // 管理 Tab 选择
-        viewModel { ManageTabSelectViewModel() }
+        viewModel { ManageTabSelectViewModelFactory(this, it)!! }
         // 查找 Tab 选择
-        viewModel { FindTabSelectViewModel() }
+        viewModel { FindTabSelectViewModelFactory(this, it)!! }
         // 工具
-        viewModel { ToolViewModel() }
+        viewModel { ToolViewModelFactory(this, it)!! }
 
         // 数据库
-        single { Database() }
+        single { DatabaseFactory(this, it)!! }
     }
     /**
      * 网络模块
@@ -96,6 +95,8 @@ object KoinModules {
      * 提供 API 接口依赖注入
      */
     val networkModule: Module = module {
+        // The repository the view models query through.
+        single { ExpressRepository() }
         // with(ExpressRepository()) resolves genRetrofitClient against a new repository instance.
         // That instance is used only to build the client and is not itself registered. Koin keys
         // this definition by its MainApi type.

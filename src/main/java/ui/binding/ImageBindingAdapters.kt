@@ -1,10 +1,11 @@
 package ui.binding
 
+import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.databinding.BindingAdapter
 import click.ClickFunctionWrapper
 import click.ClickListenerWrapper
-import com.welsalia.base.widget.QMUIRadiusImageView
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.bumptech.glide.Glide
 
 /**
@@ -33,8 +34,8 @@ object ImageBindingAdapters {
         // not left showing.
         val success = src?.let {
             // 创建 Glide 加载请求
-            Glide.with(view).load(it).k(null)
-                .f(null)
+            Glide.with(view).load(it).placeholder(null as Drawable?)
+                .error(null as Drawable?)
                 .into(view)
         }
         // 清空图片资源，显示默认空白
@@ -53,12 +54,13 @@ object ImageBindingAdapters {
         value = ["android:onBindClick", "interval"],
         requireAll = false
     )
-    fun View.bindOnClickFunction(
+    fun bindOnClickFunction(
+        view: View,
         listener: (() -> Unit)?
     ) {
         // A null listener returns before touching the view, so any click listener set earlier
         // stays in place.
-        this.setOnClickListener(ClickFunctionWrapper(listener ?: return))
+        view.setOnClickListener(ClickFunctionWrapper(listener ?: return))
     }
 
 
@@ -77,10 +79,11 @@ object ImageBindingAdapters {
         ],
         requireAll = false
     )
-    fun View.setViewVisibleWithAnim(
+    fun setViewVisibleWithAnim(
+        view: View,
         isShow: Boolean
     ) {
-        setViewVisibility(isShow = isShow)
+        view.setViewVisibility(isShow = isShow)
     }
 
     /**
@@ -105,12 +108,13 @@ object ImageBindingAdapters {
         value = ["android:onClick", "interval"],
         requireAll = false
     )
-    fun View.bindOnClickListener(
+    fun bindOnClickListener(
+        view: View,
         listener: View.OnClickListener?
     ) {
         // As with bindOnClickFunction, a null listener leaves the existing click listener
         // unchanged.
-        this.setOnClickListener(
+        view.setOnClickListener(
             ClickListenerWrapper(
                 listener ?: return
             )

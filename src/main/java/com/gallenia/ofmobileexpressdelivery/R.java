@@ -405,6 +405,27 @@ public static final class drawable {
     public static final int tool_6=0x7f07058a;
     public static final int tool_7=0x7f07058b;
     public static final int tool_bg=0x7f07058c;
+    public static final int annengwuliu=0x7f070700;
+    public static final int beijingkuaidi=0x7f070701;
+    public static final int dewuwuliu=0x7f070702;
+    public static final int dhlguojitequick=0x7f070703;
+    public static final int ems=0x7f070704;
+    public static final int emstequick=0x7f070705;
+    public static final int fedexliangbangkuaidi=0x7f070706;
+    public static final int huitongkuaidi=0x7f070707;
+    public static final int jiakuaikuaiyun=0x7f070708;
+    public static final int jiayiwuliu=0x7f070709;
+    public static final int jisuda=0x7f07070a;
+    public static final int ririshunwuliu=0x7f07070b;
+    public static final int shentong=0x7f07070c;
+    public static final int shunfeng=0x7f07070d;
+    public static final int tnttiandi=0x7f07070e;
+    public static final int upsguoiji=0x7f07070f;
+    public static final int wanxiangwuliu=0x7f070710;
+    public static final int yuantong=0x7f070711;
+    public static final int yunda=0x7f070712;
+    public static final int zhongguoyouzheng=0x7f070713;
+    public static final int zhongtong=0x7f070714;
 }
 public static final class font {
     /**
@@ -1722,6 +1743,30 @@ public static final class layout {
   public static final int sample_com_gallenia_ofmobileexpressdelivery_module_second_activity_seventh = 0x7f0c045c;
   public static final int sample_com_gallenia_ofmobileexpressdelivery_module_second_activity_sixth = 0x7f0c045d;
   public static final int sample_com_gallenia_ofmobileexpressdelivery_module_third_activity_ninth = 0x7f0c045e;
+}
+public static final class mipmap {
+    public static final int guojishi_icon_ems=0x7f0d0000;
+    public static final int guojishi_icon_ems1=0x7f0d0001;
+    public static final int guojishi_icon_fedex=0x7f0d0002;
+    public static final int guojishi_icon_tnt=0x7f0d0003;
+    public static final int guojishi_icon_ups=0x7f0d0004;
+    public static final int icon_kuaidi_china_post=0x7f0d0005;
+    public static final int icon_kuaidi_ems=0x7f0d0006;
+    public static final int icon_kuaidi_htky=0x7f0d0007;
+    public static final int icon_kuaidi_jingdong=0x7f0d0008;
+    public static final int icon_kuaidi_jtsd=0x7f0d0009;
+    public static final int icon_kuaidi_sf=0x7f0d000a;
+    public static final int icon_kuaidi_sto=0x7f0d000b;
+    public static final int icon_kuaidi_yto=0x7f0d000c;
+    public static final int icon_kuaidi_yuda=0x7f0d000d;
+    public static final int icon_kuaidi_zto=0x7f0d000e;
+    public static final int icon_qita_rirep=0x7f0d000f;
+    public static final int icon_zhongguo_anneng=0x7f0d0010;
+    public static final int icon_zhongguo_anxun=0x7f0d0011;
+    public static final int icon_zhongguo_jiaji=0x7f0d0012;
+    public static final int icon_zhongguo_jiayi=0x7f0d0013;
+    public static final int icon_zhongguo_rire=0x7f0d0014;
+    public static final int icon_zhongguo_wanxiang=0x7f0d0015;
 }
 public static final class raw {
     /**

@@ -35,10 +35,13 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Frag
         requireActivity().onBackPressed()
     }
 
+    /** 页面布局的绑定类：泛型参数 VB */
     @Suppress("UNCHECKED_CAST")
+    open fun bindingClass(): Class<VB> =
+        (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<VB>
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val bindingClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<VB>
-        binding = bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+        binding = bindingClass().getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
             .invoke(null, inflater, container, false) as VB
         if (!shouldUseTopBar()) return binding.root
         val root = inflater.inflate(R.layout.base_root_with_qmuitopbar_layout, container, false) as ViewGroup

@@ -6,7 +6,6 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.gallenia.ofmobileexpressdelivery.data.bean.PhoneListBean
 import com.gallenia.ofmobileexpressdelivery.module.base.MYBaseListViewModel
-import kotlin.text.i
 
 /**
  * The bundle comes from PhoneListFragment. If the key is missing, the type is "".
@@ -16,19 +15,19 @@ class PhoneListViewModel(
 ) : MYBaseListViewModel<PhoneListBean>(app) {
 
     // 电话类型标记
-    private val expressType: String = bundle.getString(PhoneListFragment.INTENT_GAME_TYPE) ?: ""
+    private val expressType: String = bundle.getString("INTENT_GAME_TYPE") ?: ""
 
     // 电话数量
     val countLiveData = MutableLiveData(0)
 
     /**
-     * Keeps the entries whose expressType passes i against this page's type. postValue is used
+     * Keeps the entries whose expressType equals this page's type. postValue is used
      * because it is safe from any thread. An empty result posts 0.
      */
     override suspend fun loadData(): List<PhoneListBean> {
         val list: MutableList<PhoneListBean> = mutableListOf()
         allExpressList.forEach { bean ->
-            if (bean.expressType.i(expressType)) {
+            if (bean.expressType == expressType) {
                 list.add(bean)
             }
         }

@@ -14,7 +14,7 @@ class AddressViewModel(app : Application) : MYBaseListViewModel<AddressBean>(app
     /**
      * Reads every stored address in one call, ordered by AddressComparator, with no paging.
      */
-    override fun loadData(): Any? {
+    override suspend fun loadData(): List<AddressBean> {
 
         return LitePal.findAll(AddressBean::class.java).sortedWith(AddressComparator())
     }

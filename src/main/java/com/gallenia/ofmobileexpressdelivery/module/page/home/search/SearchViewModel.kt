@@ -8,7 +8,7 @@ import com.gallenia.ofmobileexpressdelivery.data.bean.Data
 import com.gallenia.ofmobileexpressdelivery.data.bean.QueryHistory
 import com.gallenia.ofmobileexpressdelivery.module.base.MYBaseViewModel
 
-import api.ExpressRepository
+import network.ExpressRepository
 
 /**
  * State for the search screen; loadingState starts true and is set false once a query with

@@ -3,7 +3,7 @@ package com.gallenia.ofmobileexpressdelivery.module.page.home.tab
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.gallenia.ofmobileexpressdelivery.module.base.MYBaseViewModel
-import repository.ExpressRepository
+import network.ExpressRepository
 
 class ManageTabSelectViewModel(app: Application, val api: ExpressRepository) : MYBaseViewModel(app, null) {
 
