@@ -1,4 +1,4 @@
-/* Stand-in for the maker's TopOn ad module (com.welsalia.topon, not to be had): the ad types of the placements. */
+/* Stand-in for the maker's ad framework (com.welsalia.topon, not to be had): the ad types. */
 package com.welsalia.topon
 
 object TopOnGlobalCallBack {
