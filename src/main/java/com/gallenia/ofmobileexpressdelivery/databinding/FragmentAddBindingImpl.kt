@@ -22,9 +22,9 @@ import com.gallenia.ofmobileexpressdelivery.module.page.home.address.add.AddView
 import com.gallenia.ofmobileexpressdelivery.module.page.home.address.add.CityPickCallback
 import com.gallenia.ofmobileexpressdelivery.utils.CityPickerDialog
 import com.rainy.dialog.DialogBuilder
-import util.ToastHelper
+import toast.ToastHelper
 import org.litepal.LitePal
-import ui.binding.DataBindingAdapters
+import ui.binding.ImageBindingAdapters
 
 class FragmentAddBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -254,10 +254,10 @@ class FragmentAddBindingImpl private constructor(
             TextViewBindingAdapter.setText(this.mboundView2, viewModelPhoneInputGetValue)
         }
         if (pageDirty != 0L) {
-            DataBindingAdapters.bindOnClickListener(mboundView3, selectCityListener)
-            DataBindingAdapters.bindOnClickFunction(mboundView6, saveFunction)
-            DataBindingAdapters.bindOnClickListener(mboundView8, backListener)
-            DataBindingAdapters.bindOnClickListener(mboundView9, updateListener)
+            ImageBindingAdapters.bindOnClickListener(mboundView3, selectCityListener)
+            ImageBindingAdapters.bindOnClickFunction(mboundView6, saveFunction)
+            ImageBindingAdapters.bindOnClickListener(mboundView8, backListener)
+            ImageBindingAdapters.bindOnClickListener(mboundView9, updateListener)
         }
         if ((dirtyFlags and 0xc4L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView4, viewModelProvinceInputGetValue)
@@ -274,8 +274,8 @@ class FragmentAddBindingImpl private constructor(
             this.mboundView6.setBackground(mboundView6.getContext().getDrawable(drawableId))
         }
         if ((dirtyFlags and 0xd0L) != 0L) {
-            DataBindingAdapters.setViewVisibleWithAnim(this.mboundView6, viewModelIsEnabledValue)
-            DataBindingAdapters.setViewVisibleWithAnim(this.mboundView7, viewModelIsNotEnabledValue)
+            ImageBindingAdapters.setViewVisibleWithAnim(this.mboundView6, viewModelIsEnabledValue)
+            ImageBindingAdapters.setViewVisibleWithAnim(this.mboundView7, viewModelIsNotEnabledValue)
         }
     }
 

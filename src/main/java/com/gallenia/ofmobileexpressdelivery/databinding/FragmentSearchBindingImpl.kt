@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.ViewBindingAdapters
+import ui.binding.ImageBindingAdapters
 import com.gallenia.ofmobileexpressdelivery.R
 import com.gallenia.ofmobileexpressdelivery.module.page.home.search.ClearHistoryCallback
 import com.gallenia.ofmobileexpressdelivery.module.page.home.search.SearchFragment
@@ -23,7 +23,7 @@ import com.gallenia.ofmobileexpressdelivery.module.view.FlowView
 import com.gallenia.ofmobileexpressdelivery.utils.TitleDialogConfigurer
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.DialogBuilder
-import extensions.FragmentExtensions
+import ext.asFragmentActivity
 
 /**
  * Generated binding for the search fragment. Dirty bits: 0x1 is viewModel.mLoadingState, 0x2 is
@@ -265,9 +265,9 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
             if (dirtyFlags and 0x14L != 0L) {
                 // When page is null these locals stay null, and the click handlers are removed
                 // from all three views.
-                ViewBindingAdapters.setOnClickListener(mboundView1!!, mAndroidViewViewOnClickListener1)
-                ViewBindingAdapters.setOnClickListener(mboundView3!!, mAndroidViewViewOnClickListener)
-                ViewBindingAdapters.setOnFunctionClickListener(mboundView6!!, similarSpeciesInfoDialog)
+                ImageBindingAdapters.bindOnClickListener(mboundView1!!, mAndroidViewViewOnClickListener1)
+                ImageBindingAdapters.bindOnClickListener(mboundView3!!, mAndroidViewViewOnClickListener)
+                ImageBindingAdapters.bindOnClickFunction(mboundView6!!, similarSpeciesInfoDialog)
             }
         }
         if (dirtyFlags and 0x1aL != 0L) {
@@ -286,10 +286,10 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
                 propertyValue)
         }
         if (dirtyFlags and 0x19L != 0L) {
-            ViewBindingAdapters.setViewVisibleWithAnim(mboundView5!!, viewModelLoadingStateViewModelMIsHistoryViewModelLoadingStateViewModelMIsHistoryBoolean0)
+            ImageBindingAdapters.setViewVisibleWithAnim(mboundView5!!, viewModelLoadingStateViewModelMIsHistoryViewModelLoadingStateViewModelMIsHistoryBoolean0)
             // recycler is always shown exactly when mboundView5 is hidden, and the other way
             // round.
-            ViewBindingAdapters.setViewVisibleWithAnim(recycler, viewModelLoadingStateViewModelMIsHistoryBoolean4
+            ImageBindingAdapters.setViewVisibleWithAnim(recycler, viewModelLoadingStateViewModelMIsHistoryBoolean4
             )
         }
     }
@@ -351,7 +351,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
                 // This hands DialogBuilder.create a TitleDialogConfigurer carrying the prompt and a
                 // ClearHistoryCallback bound to this fragment, then calls show with the fragment's
                 // activity.
-                val activity = FragmentExtensions.getFragmentActivity(this)
+                val activity = asFragmentActivity()
                 DialogBuilder.create(TitleDialogConfigurer("是否清空搜索记录", ClearHistoryCallback(this)))
                     .show(activity)
             }

@@ -8,7 +8,7 @@ import android.view.View
 
 import com.elvadex.universalrulermeasuringinstrument.databinding.FragmentFlashLightBinding
 import com.elvadex.universalrulermeasuringinstrument.module.base.MYBaseFragment
-import util.ToastHelper
+import toast.ToastHelper
 
 import org.koin.android.viewmodel.ext.android.viewModel
 

@@ -25,7 +25,7 @@ import com.squareup.moshi.Moshi
 import ext.asFragmentActivity
 import ext.asLifecycleOwner
 
-import logger.Logger
+import logging.Logger
 
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent

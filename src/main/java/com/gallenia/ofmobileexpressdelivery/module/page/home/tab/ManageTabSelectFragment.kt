@@ -13,12 +13,12 @@ import com.gallenia.ofmobileexpressdelivery.module.page.home.query.QueryFragment
 import com.gallenia.ofmobileexpressdelivery.utils.AppStateHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.launch
-import listener.ActionListener
+import adapter.OnItemClickListener
 import org.koin.android.viewmodel.ext.android.viewModel
 import q9.e
 
 class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, ManageTabSelectViewModel>(),
-    ActionListener, AppStateHolder.Listener {
+    OnItemClickListener, AppStateHolder.Listener {
     var selectedData: Data? = null
     // 列表数据
     var dataList: MutableList<Data>? = null
@@ -30,7 +30,7 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
         arguments?.getInt("status", 0)
     }
     val mAdapter = object : CommonAdapter<Data>(
-        27, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), this, null, null, null
+        27, ListHelper.getSimpleItemCallback(), this
     ) {
         override fun getLayoutId() = 2131493643
     }
