@@ -42,13 +42,13 @@ abstract class MYBaseListFragment : MYBaseFragment<ViewDataBinding, MYBaseListVi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val config = createPageStateConfig()
-        val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)
+        val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)!!
         if (recyclerView.layoutManager == null) recyclerView.layoutManager = LinearLayoutManager(requireContext())
         recyclerView.adapter = adapter
         viewModel.itemList.observe(viewLifecycleOwner) { list ->
             (adapter as CommonAdapter<Any>).submitList(list as List<Any>)
             val state = if (list.isEmpty()) PageState.EMPTY else PageState.CONTENT
-            val container = view.findViewById<ViewGroup>(R.id.appPageStateContainer)
+            val container = view.findViewById<ViewGroup>(R.id.appPageStateContainer)!!
             emptyView?.let { container.removeView(it) }
             emptyView = if (state == PageState.EMPTY && config.emptyLayoutId != 0)
                 layoutInflater.inflate(config.emptyLayoutId, container, false).also { container.addView(it) }
