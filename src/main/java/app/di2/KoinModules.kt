@@ -104,5 +104,6 @@ object KoinModules {
         // client. The two are told apart by their distinct types, so each can be injected on its
         // own.
         single { ExpressApiClient().genRetrofitClient().create(ExpressApi::class.java) }
+        single { com.squareup.moshi.Moshi.Builder().add(com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory()).build() }
     }
 }

@@ -4,9 +4,13 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.gallenia.ofmobileexpressdelivery.data.bean.Data
 import com.welsalia.base.arch.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import network.ExpressRepository
+import network.MainApi
+import org.koin.java.KoinJavaComponent
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -31,5 +35,17 @@ open class MYBaseViewModel(app: Application, val repository: ExpressRepository?)
 
     fun hideLoading() {
         loadingText.value = null
+    }
+
+    /** 按运单号查询物流，在主线程回调结果；查询失败时回调 null */
+    fun queryExpress(number: String, callback: (Data?) -> Unit) {
+        launch {
+            val data = try {
+                KoinJavaComponent.get(MainApi::class.java).query(number)
+            } catch (e: Exception) {
+                null
+            }
+            callback(data)
+        }
     }
 }
