@@ -1,4 +1,4 @@
-/* Stand-in for the TopOn (AnyThink) ad SDK's native ad view (not to be had): an empty frame, as no ad is loaded. */
+/* Stand-in for the TopOn ad SDK (com.anythink, not to be had): the native ad container, which stays empty. */
 package com.anythink.nativead.api
 
 import android.content.Context

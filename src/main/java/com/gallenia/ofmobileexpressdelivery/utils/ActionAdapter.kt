@@ -1,6 +1,8 @@
 package com.gallenia.ofmobileexpressdelivery.utils
 
-/** 广告结束（或无广告）后要执行的动作 */
+/**
+ * The action an ad helper runs once its ad is done.
+ */
 class ActionAdapter(private val action: () -> Unit) {
-    fun invoke() = action()
+    fun run() = action()
 }
