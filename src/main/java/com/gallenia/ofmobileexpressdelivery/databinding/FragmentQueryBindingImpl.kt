@@ -8,14 +8,13 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.camera2.internal.u0
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import ui.binding.ImageBindingAdapters
-import com.welsalia.base.widget.QMUIRadiusImageView
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.gallenia.ofmobileexpressdelivery.R
 import com.gallenia.ofmobileexpressdelivery.data.bean.Data
 import com.gallenia.ofmobileexpressdelivery.module.page.home.query.DeleteConfirmAction
@@ -55,7 +54,7 @@ class FragmentQueryBindingImpl : FragmentQueryBinding {
             sViewsWithIds = SparseIntArray()
             // Index 6 is the RecyclerView's slot in the mapBindings array. It has an id but no
             // bound expression, so it is passed to super and its tag is left alone.
-            sViewsWithIds!!.put(R.id.recycler_1, 6)
+            sViewsWithIds!!.put(R.id.recyclerView, 6)
         }
     }
     
@@ -171,7 +170,7 @@ class FragmentQueryBindingImpl : FragmentQueryBinding {
                 AndroidStringPQueryResultMLogo = VmMQueryResult.logo
             }
             // This is built even when there is no result, so the number argument may be null here.
-            AndroidStringPQueryResultMNumberP = u0.c("\u8fd0\u5355\u53f7\uff1a", AndroidStringPQueryResultMNumber)
+            AndroidStringPQueryResultMNumberP = "\u8fd0\u5355\u53f7\uff1a" + AndroidStringPQueryResultMNumber
             // If isDeleted is true, this gives false and the delete button is hidden. If it is
             // false or null, this gives true and the button is shown.
             VmMIsDeletePNot = ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(!VmMIsDeleteUnboxed))
@@ -219,8 +218,8 @@ class FragmentQueryBindingImpl : FragmentQueryBinding {
         private var value: QueryFragment? = null
 
         override fun onClick(arg0: View) {
-            // Forwards to the page's m(). It is attached only while a page is set.
-            value!!.m()
+            // Forwards to the page's navigateBack(). It is attached only while a page is set.
+            value!!.navigateBack()
         }
 
         fun setValue(value: QueryFragment?): OnClickListenerImpl? {
@@ -247,14 +246,14 @@ class FragmentQueryBindingImpl : FragmentQueryBinding {
             return if (value == null) null else this
         }
     }
-    class Function0Impl : kotlin.jvm.functions.Function0<Unit>{
+    class Function0Impl : Function0<Unit>{
         private var value: QueryFragment? = null
 
         // copies the waybill number to the clipboard
         override fun invoke()  {
             val value = this.value!!
             val context: Context = value.requireContext()
-            val queryResult: Data? = value.o().queryResult
+            val queryResult: Data? = value.viewModel.queryResult
             // Expects a stored result with a number. If either is null, !! throws before the toast
             // or the clipboard write happens.
             val number: String = queryResult?.number!!

@@ -14,7 +14,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.ViewBindingAdapters
 import com.gallenia.ofmobileexpressdelivery.R
 import com.gallenia.ofmobileexpressdelivery.module.page.home.search.ClearHistoryCallback
 import com.gallenia.ofmobileexpressdelivery.module.page.home.search.SearchFragment
@@ -23,10 +22,11 @@ import com.gallenia.ofmobileexpressdelivery.module.view.FlowView
 import com.gallenia.ofmobileexpressdelivery.utils.TitleDialogConfigurer
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.DialogBuilder
-import extensions.FragmentExtensions
+import ext.asFragmentActivity
+import ui.binding.ImageBindingAdapters
 
 /**
- * Generated binding for the search fragment. Dirty bits: 0x1 is viewModel.mLoadingState, 0x2 is
+ * Generated binding for the search fragment. Dirty bits: 0x1 is viewModel.loadingState, 0x2 is
  * viewModel.queryText, 0x4 is page, 0x8 is viewModel and 0x10 is a full invalidation. Every
  * combined mask includes 0x10 so that a full rebind runs every branch.
  */
@@ -163,7 +163,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
     override fun onFieldChange( localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                // Local field 0 is registered with mLoadingState, despite this method's name.
+                // Local field 0 is registered with loadingState, despite this method's name.
                 return onChangeViewModelMIsHistory(`object` as MutableLiveData<Boolean>?, fieldId)
             }
             1 -> {
@@ -197,8 +197,8 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
 
             if (dirtyFlags and 0x19L != 0L) {
                 if (viewModel != null) {
-                    // read viewModel.mLoadingState
-                    viewModelMIsHistory7 = viewModel.mLoadingState
+                    // read viewModel.loadingState
+                    viewModelMIsHistory7 = viewModel.loadingState
                 }
                 // Re-registering on every pass moves the observer to the current view model's
                 // LiveData. With no view model it detaches the observer.
@@ -207,10 +207,10 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
                 // then hidden and the recycler shown.
                 viewModelLoadingStateViewModelMIsHistoryViewModelLoadingStateViewModelMIsHistoryBoolean0 =
                     ViewDataBinding.safeUnbox(viewModelMIsHistory7?.value)
-                // This holds the inverse of mLoadingState. For example, true shows mboundView5 and
+                // This holds the inverse of loadingState. For example, true shows mboundView5 and
                 // hides recycler, and false does the opposite.
                 if(viewModelLoadingStateViewModelMIsHistoryViewModelLoadingStateViewModelMIsHistoryBoolean0.not()) {
-                    // read !viewModel.mLoadingState.getValue()
+                    // read !viewModel.loadingState.getValue()
                     viewModelLoadingStateViewModelMIsHistoryBoolean4 = viewModelLoadingStateViewModelMIsHistoryViewModelLoadingStateViewModelMIsHistoryBoolean0.not()
                 }
             }
@@ -263,11 +263,10 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         if (dirtyFlags and 0x14L != 0L) {
 
             if (dirtyFlags and 0x14L != 0L) {
-                // When page is null these locals stay null, and the click handlers are removed
-                // from all three views.
-                ViewBindingAdapters.setOnClickListener(mboundView1!!, mAndroidViewViewOnClickListener1)
-                ViewBindingAdapters.setOnClickListener(mboundView3!!, mAndroidViewViewOnClickListener)
-                ViewBindingAdapters.setOnFunctionClickListener(mboundView6!!, similarSpeciesInfoDialog)
+                // When page is null these locals stay null, and the views keep their click handlers.
+                ImageBindingAdapters.bindOnClickListener(mboundView1!!, mAndroidViewViewOnClickListener1)
+                ImageBindingAdapters.bindOnClickListener(mboundView3!!, mAndroidViewViewOnClickListener)
+                ImageBindingAdapters.bindOnClickFunction(mboundView6!!, similarSpeciesInfoDialog)
             }
         }
         if (dirtyFlags and 0x1aL != 0L) {
@@ -286,10 +285,10 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
                 propertyValue)
         }
         if (dirtyFlags and 0x19L != 0L) {
-            ViewBindingAdapters.setViewVisibleWithAnim(mboundView5!!, viewModelLoadingStateViewModelMIsHistoryViewModelLoadingStateViewModelMIsHistoryBoolean0)
+            ImageBindingAdapters.setViewVisibleWithAnim(mboundView5!!, viewModelLoadingStateViewModelMIsHistoryViewModelLoadingStateViewModelMIsHistoryBoolean0)
             // recycler is always shown exactly when mboundView5 is hidden, and the other way
             // round.
-            ViewBindingAdapters.setViewVisibleWithAnim(recycler, viewModelLoadingStateViewModelMIsHistoryBoolean4
+            ImageBindingAdapters.setViewVisibleWithAnim(recycler, viewModelLoadingStateViewModelMIsHistoryBoolean4
             )
         }
     }
@@ -351,7 +350,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
                 // This hands DialogBuilder.create a TitleDialogConfigurer carrying the prompt and a
                 // ClearHistoryCallback bound to this fragment, then calls show with the fragment's
                 // activity.
-                val activity = FragmentExtensions.getFragmentActivity(this)
+                val activity = asFragmentActivity()
                 DialogBuilder.create(TitleDialogConfigurer("是否清空搜索记录", ClearHistoryCallback(this)))
                     .show(activity)
             }

@@ -9,6 +9,6 @@ class HistoryTagClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Reads the captured tag view's text rather than v and publishes it as the keyword.
-        fragment.getViewModel().keyword.value = textView.text as String
+        fragment.viewModel.queryText.value = textView.text as String
     }
 }

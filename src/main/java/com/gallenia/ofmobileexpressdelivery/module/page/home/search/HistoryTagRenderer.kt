@@ -15,7 +15,7 @@ class HistoryTagRenderer(private val fragment: SearchFragment) : (List<QueryHist
             // explicitly below.
             val textView = LayoutInflater.from(activity)
                 .inflate(2131493642, (activity.getViewBinding() as FragmentSearchBinding).flowView, false) as TextView
-            textView.text = history.str
+            textView.text = history.text
             textView.setOnClickListener(HistoryTagClickListener(fragment, textView))
             (activity.getViewBinding() as FragmentSearchBinding).flowView.addView(textView)
         }

@@ -9,7 +9,7 @@ import com.gallenia.ofmobileexpressdelivery.data.bean.Data
  * Binds Data rows, diffs them with the given item callback, and sends clicks to
  * SearchItemClickListener.
  */
-class SearchAdapter(simpleItemCallback: DiffUtil.ItemCallback<Data>, listener : SearchItemClickListener): CommonAdapter<Data>(26, 1, 0, 0, 472, simpleItemCallback, listener, null, null, null) {
+class SearchAdapter(simpleItemCallback: DiffUtil.ItemCallback<Data>, listener : SearchItemClickListener): CommonAdapter<Data>(26, simpleItemCallback, listener) {
 
     override fun getLayoutId(): Int {
         return 2131493646

@@ -16,6 +16,7 @@ import com.gallenia.ofmobileexpressdelivery.data.bean.Data
 import com.gallenia.ofmobileexpressdelivery.data.bean.QueryHistory
 import com.gallenia.ofmobileexpressdelivery.databinding.FragmentSearchBinding
 import com.gallenia.ofmobileexpressdelivery.db.dao.BaseDao
+import com.gallenia.ofmobileexpressdelivery.db.dao.DataDao
 import com.gallenia.ofmobileexpressdelivery.module.base.MYBaseActivity
 import com.gallenia.ofmobileexpressdelivery.module.page.home.query.QueryFragment
 import com.gallenia.ofmobileexpressdelivery.utils.ActionAdapter
@@ -25,9 +26,9 @@ import com.squareup.moshi.Moshi
 import ext.asFragmentActivity
 import ext.asLifecycleOwner
 
-import logger.Logger
+import logging.Logger
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import org.litepal.LitePal
 
@@ -39,8 +40,8 @@ import toast.ToastHelper
 class SearchFragment : MYBaseActivity<FragmentSearchBinding, SearchViewModel>(), AppStateHolder.Listener {
 
     override val viewModel: SearchViewModel by viewModel()
-    private val historyDao by lazy { BaseDao<QueryHistory>() }
-    private val mAdapterItem:SearchAdapter by lazy { SearchAdapter(ListHelper.getSimpleItemCallback(), SearchItemClickListener(this)) }
+    val historyDaoLazy = lazy<BaseDao<*>> { DataDao() }
+    val mAdapterItem:SearchAdapter by lazy { SearchAdapter(ListHelper.getSimpleItemCallback(), SearchItemClickListener(this)) }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -72,7 +73,7 @@ class SearchFragment : MYBaseActivity<FragmentSearchBinding, SearchViewModel>(),
         }
 
         topBar?.setBackgroundAlpha(0)
-        topBar?.m("搜索")
+        topBar?.setTitle("搜索")
 
         binding.apply {
             lifecycleOwner = this@SearchFragment
@@ -94,7 +95,7 @@ class SearchFragment : MYBaseActivity<FragmentSearchBinding, SearchViewModel>(),
         }
 
         viewModel.queryHistory.observe(asLifecycleOwner()) {
-            val latHistoryTv = binding.latHistoryTv as FlexboxLayout
+            val latHistoryTv = binding.flowView as FlexboxLayout
 
             // Tags are rebuilt from scratch on every history change, so each saved row shows as
             // its own tag, repeats included.
@@ -102,7 +103,7 @@ class SearchFragment : MYBaseActivity<FragmentSearchBinding, SearchViewModel>(),
 
             it.forEachIndexed { index, queryHistory ->
 
-                val textView = layoutInflater.inflate(R.layout.item_tag, null) as TextView
+                val textView = layoutInflater.inflate(R.layout.item_history, null) as TextView
                 textView.text = queryHistory.text
 
                 textView.setOnClickListener {

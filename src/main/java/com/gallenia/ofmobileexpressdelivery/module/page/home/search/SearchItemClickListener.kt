@@ -5,13 +5,13 @@ import com.gallenia.ofmobileexpressdelivery.data.bean.Data
 import com.gallenia.ofmobileexpressdelivery.db.dao.DataDao
 import com.gallenia.ofmobileexpressdelivery.module.page.home.query.QueryFragment
 import com.squareup.moshi.Moshi
-import ext.hostContext
-import listener.ActionListener
-import log.Logger
+import ext.asFragmentActivity
+import adapter.OnItemClickListener
+import logging.Logger
 import org.koin.java.KoinJavaComponent
 import toast.ToastHelper
 
-class SearchItemClickListener(private val fragment: SearchFragment) : ActionListener {
+class SearchItemClickListener(private val fragment: SearchFragment) : OnItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         var data = item as Data
         // The matching view id adds the item to the home list; any other click opens its details.
@@ -46,7 +46,7 @@ class SearchItemClickListener(private val fragment: SearchFragment) : ActionList
             ToastHelper.info(fragment, "已添加到首页")
         } else {
             Logger.log("详情==》${KoinJavaComponent.get(Moshi::class.java, null, null).adapter(Data::class.java).toJson(data)}")
-            QueryFragment.start(fragment.hostContext(), data)
+            QueryFragment.start(fragment.asFragmentActivity(), data)
         }
     }
 }
