@@ -13,7 +13,7 @@ import com.gallenia.ofmobileexpressdelivery.databinding.ActivityLoginBindingImpl
 import com.gallenia.ofmobileexpressdelivery.databinding.ActivityMainBindingImpl;
 import com.gallenia.ofmobileexpressdelivery.databinding.ActivityScanBindingImpl;
 import com.gallenia.ofmobileexpressdelivery.databinding.ActivitySplashBindingImpl;
-import com.gallenia.ofmobileexpressdelivery.databinding.DialogCityBindingImpl;
+import com.elvadex.universalrulermeasuringinstrument.databinding.DialogCityBindingImpl;
 import com.gallenia.ofmobileexpressdelivery.databinding.DialogClicpBindingImpl;
 import com.gallenia.ofmobileexpressdelivery.databinding.DialogDeleteLayoutBindingImpl;
 import com.gallenia.ofmobileexpressdelivery.databinding.DialogOutLayoutBindingImpl;

@@ -78,6 +78,8 @@ public static final class drawable {
     public static final int address_item_copy=0x7f0700ee;
     public static final int address_item_delete=0x7f0700ef;
     public static final int address_item_edit=0x7f0700f0;
+    public static final int bg_add_submit_disable=0x7f070b00;
+    public static final int bg_add_submit_enable=0x7f070b01;
     public static final int count_bg=0x7f070201;
     /**
      * Order is by text, not by number: express_ic1 is 0x7f07020f, express_ic10 is 0x7f070210 and
@@ -1728,6 +1730,7 @@ public static final class raw {
      * Raw resource ID with type byte 0x0f. The value must match the packaged resource table.
      */
     public static final int android_junk_code_keep=0x7f0f0000;//android keep 死代码
+    public static final int region=0x7f0f0b00;
 }
 /**
  * Each constant is the id of one string resource, for calls like getString or setText. Editing a

@@ -41,15 +41,15 @@ class FragmentAddBindingImpl private constructor(
     private val mboundView1: EditText
     private val mboundView1androidTextAttrChanged: InverseBindingListener =
         object : InverseBindingListener {
-            // Copies the EditText text back into viewModel.mName; if the viewModel or mName is
+            // Copies the EditText text back into viewModel.nameInput; if the viewModel or nameInput is
             // null, the edit is not stored anywhere.
             override fun onChange() {
-                // Inverse of viewModel.mName.getValue()
+                // Inverse of viewModel.nameInput.getValue()
                 val viewModelNameInputGetValue: String? =
                     TextViewBindingAdapter.getTextString(mboundView1)
                 val viewModel: AddViewModel? = mViewModel
                 if (viewModel != null) {
-                    val viewModelMName: MutableLiveData<String>? = viewModel.mName
+                    val viewModelMName: MutableLiveData<String>? = viewModel.nameInput
                     if (viewModelMName != null) {
                         viewModelMName.setValue(viewModelNameInputGetValue)
                     }
@@ -59,14 +59,14 @@ class FragmentAddBindingImpl private constructor(
     private val mboundView2: EditText
     private val mboundView2androidTextAttrChanged: InverseBindingListener =
         object : InverseBindingListener {
-            // Same write-back as mboundView1, into mPhone.
+            // Same write-back as mboundView1, into phoneInput.
             override fun onChange() {
-                // Inverse of viewModel.mPhone.getValue()
+                // Inverse of viewModel.phoneInput.getValue()
                 val viewModelPhoneInputGetValue: String? =
                     TextViewBindingAdapter.getTextString(mboundView2)
                 val viewModel: AddViewModel? = mViewModel
                 if (viewModel != null) {
-                    val viewModelMPhone: MutableLiveData<String>? = viewModel.mPhone
+                    val viewModelMPhone: MutableLiveData<String>? = viewModel.phoneInput
                     if (viewModelMPhone != null) {
                         viewModelMPhone.setValue(viewModelPhoneInputGetValue)
                     }
@@ -78,14 +78,14 @@ class FragmentAddBindingImpl private constructor(
     private val mboundView5: EditText
     private val mboundView5androidTextAttrChanged: InverseBindingListener =
         object : InverseBindingListener {
-            // Same write-back as mboundView1, into mDetailsAddress.
+            // Same write-back as mboundView1, into detailedAddressInput.
             override fun onChange() {
-                // Inverse of viewModel.mDetailsAddress.getValue()
+                // Inverse of viewModel.detailedAddressInput.getValue()
                 val viewModelDetailedAddressInputGetValue: String? =
                     TextViewBindingAdapter.getTextString(mboundView5)
                 val viewModel: AddViewModel? = mViewModel
                 if (viewModel != null) {
-                    val viewModelMDetailsAddress: MutableLiveData<String>? = viewModel.mDetailsAddress
+                    val viewModelMDetailsAddress: MutableLiveData<String>? = viewModel.detailedAddressInput
                     if (viewModelMDetailsAddress != null) {
                         viewModelMDetailsAddress.setValue(viewModelDetailedAddressInputGetValue)
                     }
@@ -209,12 +209,12 @@ class FragmentAddBindingImpl private constructor(
         // leaves the text and visibility values untouched.
         if ((dirtyFlags and 0xdfL) != 0L) {
             // 0xcf covers the four text LiveData bits (0x1 to 0x8), the viewModel bit and the
-            // full-rebind bit; the one mIsEnabled bit (0x10) is handled separately below.
+            // full-rebind bit; the one isNewAddress bit (0x10) is handled separately below.
             if ((dirtyFlags and 0xcfL) != 0L) {
-                val viewModelMName: MutableLiveData<String>? = viewModel?.mName
-                val viewModelMDetailsAddress: MutableLiveData<String>? = viewModel?.mDetailsAddress
-                val viewModelMSelectText: MutableLiveData<String>? = viewModel?.mSelectText
-                val viewModelMPhone: MutableLiveData<String>? = viewModel?.mPhone
+                val viewModelMName: MutableLiveData<String>? = viewModel?.nameInput
+                val viewModelMDetailsAddress: MutableLiveData<String>? = viewModel?.detailedAddressInput
+                val viewModelMSelectText: MutableLiveData<String>? = viewModel?.provinceInput
+                val viewModelMPhone: MutableLiveData<String>? = viewModel?.phoneInput
                 // Registration ids 0 to 4 must match the local field ids in onFieldChange and the
                 // dirty bits 1 shl id; passing null drops the old observer when the viewModel is
                 // cleared or swapped.
@@ -228,16 +228,16 @@ class FragmentAddBindingImpl private constructor(
                 viewModelPhoneInputGetValue = viewModelMPhone?.value
             }
             if ((dirtyFlags and 0xd0L) != 0L) {
-                val viewModelMIsEnabled: MutableLiveData<Boolean>? = viewModel?.mIsEnabled
+                val viewModelMIsEnabled: MutableLiveData<Boolean>? = viewModel?.isNewAddress
                 updateLiveDataRegistration(4, viewModelMIsEnabled)
-                // safeUnbox turns a null value into false, so with no viewModel or no mIsEnabled
+                // safeUnbox turns a null value into false, so with no viewModel or no isNewAddress
                 // value mboundView6 is hidden and mboundView7 is shown.
                 viewModelIsEnabledValue = ViewDataBinding.safeUnbox(viewModelMIsEnabled?.value)
                 viewModelIsNotEnabledValue = ViewDataBinding.safeUnbox(!viewModelIsEnabledValue)
             }
         }
 
-        // 0xc1 is the mName bit, the viewModel bit and the full-rebind bit, so one field changing
+        // 0xc1 is the nameInput bit, the viewModel bit and the full-rebind bit, so one field changing
         // only rewrites its own view; 0xc8, 0xc4 and 0xc2 below follow the same pattern for phone,
         // select text and address.
         if ((dirtyFlags and 0xc1L) != 0L) {
@@ -435,7 +435,7 @@ class FragmentAddBindingImpl private constructor(
         }
 
         override fun onClick(arg0: View) {
-            this.value!!.m()
+            this.value!!.navigateBack()
         }
     }
 
@@ -449,19 +449,19 @@ class FragmentAddBindingImpl private constructor(
 
         override fun onClick(arg0: View) {
             val value: AddFragment = this.value!!
-            val addressBean: AddressBean? = value.o().mAddressBean.value
-            // The stored record is found by the timestamp held in mAddressBean, taking the first
+            val addressBean: AddressBean? = value.viewModel.addressData.value
+            // The stored record is found by the timestamp held in addressData, taking the first
             // match; the timestamp is then replaced with the current time before saving.
             val bean: AddressBean = LitePal.where("timestamp == ?", addressBean?.timestamp.toString())
                 .find(AddressBean::class.java)[0]
-            bean.name = value.o().mName.value
-            bean.phone = value.o().mPhone.value
-            bean.province = value.o().mSelectText.value
-            bean.detailedAddress = value.o().mDetailsAddress.value
+            bean.name = value.viewModel.nameInput.value
+            bean.phone = value.viewModel.phoneInput.value
+            bean.province = value.viewModel.provinceInput.value
+            bean.detailedAddress = value.viewModel.detailedAddressInput.value
             bean.timestamp = System.currentTimeMillis()
             bean.save()
             ToastHelper.showToast(value, "\u4fee\u6539\u6210\u529f")
-            value.m()
+            value.navigateBack()
         }
     }
 
@@ -476,30 +476,30 @@ class FragmentAddBindingImpl private constructor(
         override operator fun invoke(): Unit? {
             val value: AddFragment = this.value!!
             val message: String
-            val nameValue: CharSequence? = value.o().mName.value
+            val nameValue: CharSequence? = value.viewModel.nameInput.value
             // Checks run in a fixed order (name, phone, select text, detailed address); only the
             // message for the first empty field is shown. Null counts the same as empty.
             if (nameValue == null || nameValue.length == 0) {
                 message = "\u8bf7\u8f93\u5165\u8054\u7cfb\u4eba\u540d\u5b57"
             } else {
-                val phoneValue: CharSequence? = value.o().mPhone.value
+                val phoneValue: CharSequence? = value.viewModel.phoneInput.value
                 if (phoneValue == null || phoneValue.length == 0) {
                     message = "\u8bf7\u8f93\u5165\u8054\u7cfb\u4eba\u624b\u673a\u53f7"
                 } else {
-                    val selectTextValue: CharSequence? = value.o().mSelectText.value
+                    val selectTextValue: CharSequence? = value.viewModel.provinceInput.value
                     if (selectTextValue == null || selectTextValue.length == 0) {
                         message = "\u8bf7\u9009\u62e9\u7701\u5e02\u533a"
                     } else {
-                        val detailsAddressValue: CharSequence? = value.o().mDetailsAddress.value
+                        val detailsAddressValue: CharSequence? = value.viewModel.detailedAddressInput.value
                         if (!(detailsAddressValue == null || detailsAddressValue.length == 0)) {
                             // Reached only when all four values are non-empty; saves a new record,
                             // shows the success toast and calls m().
                             AddressBean(
-                                value.o().mName.value, value.o().mPhone.value, value.o().mSelectText.value,
-                                value.o().mDetailsAddress.value
+                                value.viewModel.nameInput.value, value.viewModel.phoneInput.value, value.viewModel.provinceInput.value,
+                                value.viewModel.detailedAddressInput.value
                             ).save()
                             ToastHelper.showToast(value, "\u4fdd\u5b58\u6210\u529f")
-                            value.m()
+                            value.navigateBack()
                             return null
                         }
                         // Reached only when the first three values are filled and the detailed
@@ -516,15 +516,15 @@ class FragmentAddBindingImpl private constructor(
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray = SparseIntArray().also {
-            it.put(R.id.card, 10)
+            it.put(R.id.card_ll, 10)
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.mName
-        flag 1 (0x2L): viewModel.mDetailsAddress
-        flag 2 (0x4L): viewModel.mSelectText
-        flag 3 (0x8L): viewModel.mPhone
-        flag 4 (0x10L): viewModel.mIsEnabled
+        flag 0 (0x1L): viewModel.nameInput
+        flag 1 (0x2L): viewModel.detailedAddressInput
+        flag 2 (0x4L): viewModel.provinceInput
+        flag 3 (0x8L): viewModel.phoneInput
+        flag 4 (0x10L): viewModel.isNewAddress
         flag 5 (0x20L): page
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): null

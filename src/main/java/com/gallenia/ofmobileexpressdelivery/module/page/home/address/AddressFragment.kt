@@ -21,7 +21,7 @@ import com.gallenia.ofmobileexpressdelivery.module.page.home.address.add.AddFrag
 import com.gallenia.ofmobileexpressdelivery.utils.ActionAdapter
 import com.gallenia.ofmobileexpressdelivery.utils.TitleDialogConfigurer
 import com.rainy.dialog.DialogBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import pagestate.config.PageStateConfig
 import toast.ToastHelper
@@ -58,7 +58,7 @@ class AddressFragment : MYBaseListFragment() {
 
         when (view.id) {
 
-            R.id.copy -> {
+            R.id.ll_cope -> {
 
                 // The copied text puts all four fields on a single line.
                 val rs =
@@ -72,7 +72,7 @@ class AddressFragment : MYBaseListFragment() {
                     .setPrimaryClip(ClipData.newPlainText("Label", rs))
             }
 
-            R.id.delete -> {
+            R.id.ll_delete -> {
 
                 DialogBuilder.create(
                     TitleDialogConfigurer("是否确认删除", DeleteConfirmCallback(data, this))
@@ -96,8 +96,8 @@ class AddressFragment : MYBaseListFragment() {
                         // of 0) shows the selected one.
                         val alen = it.count { it.isSelect.get() }
 
-                        val resId = if (alen != it.size) R.drawable.ic_web_no_select
-                        else R.drawable.ic_web_select
+                        val resId = if (alen != it.size) R.drawable.select_ic_n
+                        else R.drawable.select_ic_s
 
                         (getBinding() as FragmentAddressBinding).selectAll
                             .setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0)
@@ -119,13 +119,13 @@ class AddressFragment : MYBaseListFragment() {
     }
 
     override fun createPageStateConfig(): PageStateConfig =
-        super.createPageStateConfig().apply { emptyLayoutId = R.layout.item_empty_address }
+        super.createPageStateConfig().apply { emptyLayoutId = R.layout.item_address_empty }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
         topBar?.apply {
-            m("地址薄")
+            setTitle("地址薄")
         }
 
 
