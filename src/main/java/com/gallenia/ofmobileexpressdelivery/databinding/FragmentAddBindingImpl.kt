@@ -465,7 +465,7 @@ class FragmentAddBindingImpl private constructor(
         }
     }
 
-    class Function0Impl : Function0<Unit?> {
+    class Function0Impl : Function0<Unit> {
         private var value: AddFragment? = null
 
         fun setValue(value: AddFragment?): Function0Impl? {
@@ -473,7 +473,7 @@ class FragmentAddBindingImpl private constructor(
             return if (value == null) null else this
         }
 
-        override operator fun invoke(): Unit? {
+        override operator fun invoke() {
             val value: AddFragment = this.value!!
             val message: String
             val nameValue: CharSequence? = value.viewModel.nameInput.value
@@ -500,7 +500,7 @@ class FragmentAddBindingImpl private constructor(
                             ).save()
                             ToastHelper.showToast(value, "\u4fdd\u5b58\u6210\u529f")
                             value.navigateBack()
-                            return null
+                            return
                         }
                         // Reached only when the first three values are filled and the detailed
                         // address is empty.
@@ -509,7 +509,7 @@ class FragmentAddBindingImpl private constructor(
                 }
             }
             ToastHelper.showToast(value, message)
-            return null
+            return
         }
     }
 

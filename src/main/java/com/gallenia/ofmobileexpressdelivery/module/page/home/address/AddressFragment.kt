@@ -41,20 +41,21 @@ class AddressFragment : MYBaseListFragment() {
         createCommonAdapter(
             R.layout.item_address,
             16,
-            mapOf(9 to getViewModel().selectMode)
+            mapOf(9 to viewModel.selectMode)
         )
     }
 
-    override fun getViewModel(): AddressViewModel = addressViewModel
+    override val viewModel: AddressViewModel get() = addressViewModel
 
-    override fun getAdapter(): CommonAdapter<AddressBean> = commonAdapter
+    override val adapter: CommonAdapter<AddressBean> get() = commonAdapter
 
     /**
      * All addresses come from one local query, so the list has no load-more paging.
      */
-    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
+    override val loadMoreType: LoadMoreType get() = LoadMoreType.NONE
 
-    override fun onItemClick(itemView: View, view: View, data: AddressBean, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        val data = item as AddressBean
 
         when (view.id) {
 
@@ -82,14 +83,14 @@ class AddressFragment : MYBaseListFragment() {
             else -> {
 
                 // In select mode a tap only flips the item's flag and opens nothing.
-                if (getViewModel().selectMode.get()) {
+                if (viewModel.selectMode.get()) {
 
                     with(data.isSelect) {
 
                         set(get().not())
                     }
 
-                    getViewModel().itemList.value?.let {
+                    viewModel.itemList.value?.let {
 
                         // The select-all icon shows selected only when every item is selected. For
                         // example, 3 of 4 selected shows the unselected icon, and an empty list (0
@@ -99,7 +100,7 @@ class AddressFragment : MYBaseListFragment() {
                         val resId = if (alen != it.size) R.drawable.select_ic_n
                         else R.drawable.select_ic_s
 
-                        (getBinding() as FragmentAddressBinding).selectAll
+                        (binding as FragmentAddressBinding).selectAll
                             .setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0)
                     }
 
@@ -136,9 +137,9 @@ class AddressFragment : MYBaseListFragment() {
             setBackgroundColor(Color.WHITE)
         }
 
-        (getBinding() as FragmentAddressBinding).apply {
+        (binding as FragmentAddressBinding).apply {
 
-            setViewModel(this@AddressFragment.getViewModel())
+            setViewModel(this@AddressFragment.viewModel)
 
             setPage(this@AddressFragment)
 
@@ -170,7 +171,7 @@ class AddressFragment : MYBaseListFragment() {
     override fun onResume() {
         super.onResume()
 
-        with(getViewModel()) {
+        with(viewModel) {
 
             pageIndex = 0
 
@@ -188,10 +189,10 @@ class AddressFragment : MYBaseListFragment() {
     fun deleteSelected() {
 
         // Deleting happens only in select mode; otherwise the button opens the add page.
-        if (getViewModel().selectMode.get()) {
+        if (viewModel.selectMode.get()) {
 
             //判断是否选择了地址
-            getViewModel().dataList.find {
+            viewModel.dataList.find {
 
                 it.isSelect.get()
 
@@ -205,7 +206,7 @@ class AddressFragment : MYBaseListFragment() {
                         val aData = arrayListOf<AddressBean>()
 
                         // Collects the selected items first, then deletes each stored row.
-                        getViewModel().dataList.forEach {
+                        viewModel.dataList.forEach {
 
                             if (it.isSelect.get()){
 
@@ -235,14 +236,14 @@ class AddressFragment : MYBaseListFragment() {
                             "已删除"
                         )
 
-                        getViewModel().apply {
+                        viewModel.apply {
 
                             // Leaves select mode after deleting, then refresh reloads from
                             // storage.
                             selectMode.set(selectMode.get().not())
                         }
 
-                        getViewModel().refresh()
+                        viewModel.refresh()
                     }else{
 
                         ToastHelper.toastMessage(this@AddressFragment, "已取消")

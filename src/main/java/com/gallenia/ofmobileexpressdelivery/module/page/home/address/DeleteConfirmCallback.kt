@@ -29,7 +29,7 @@ class DeleteConfirmCallback(
 
             ToastHelper.toastMessage(_this, "已删除")
 
-            _this.getViewModel().refresh()
+            _this.viewModel.refresh()
         }else{
 
             ToastHelper.toastMessage(_this, "已取消")
