@@ -12,7 +12,7 @@ class HomeQueryCallback(private val _this: HomeFragment) : (Data?) -> Unit {
 
     override fun invoke(it: Data?) {
 
-        _this.getViewModel().hideLoading()
+        _this.viewModel.hideLoading()
         if (it == null) {
             ToastHelper.toastError(_this, "查询失败")
 

@@ -14,15 +14,15 @@ import com.gallenia.ofmobileexpressdelivery.utils.AppStateHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.launch
 import adapter.OnItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
-import q9.e
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, ManageTabSelectViewModel>(),
     OnItemClickListener, AppStateHolder.Listener {
     var selectedData: Data? = null
     // 列表数据
     var dataList: MutableList<Data>? = null
-    var refreshLayout: e? = null
+    var refreshLayout: RefreshLayout? = null
     private val vm: ManageTabSelectViewModel by viewModel()
 
     val fragmentState: Int? by lazy {
@@ -35,28 +35,27 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
         override fun getLayoutId() = 2131493643
     }
 
-    override fun getViewModel(): ManageTabSelectViewModel = vm
+    override val viewModel: ManageTabSelectViewModel get() = vm
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getViewModel()
-        getBinding().setLifecycleOwner(this)
-        getBinding().setPage(this)
-        getBinding().setVm(getViewModel())
+        viewModel
+        binding.setLifecycleOwner(this)
+        binding.setPage(this)
+        binding.setVm(viewModel)
         // A single shared field, so a later fragment assigning it replaces this one.
         AppStateHolder.actionListener = this
-        getBinding().recyclerView.adapter = mAdapter
+        binding.recyclerView.adapter = mAdapter
         // 配置 SmartRefreshLayout 的 header / footer 样式
-        getBinding().header.l()
-        getBinding().header.z = 100
-        getBinding().header.k(requireActivity().getColor(2131034240))
-        getBinding().footer.j(requireActivity().getColor(2131034240))
+        binding.header.setEnableLastTime(false)
+        binding.header.setFinishDuration(100)
+        binding.header.setAccentColor(requireActivity().getColor(2131034240))
+        binding.footer.setAccentColor(requireActivity().getColor(2131034240))
         // 刷新与加载更多共用同一个监听
-        val refresh = getBinding().refresh
+        val refresh = binding.refresh
         val listener = RefreshListener(this)
-        refresh.m0 = listener
-        refresh.n0 = listener
-        refresh.P = refresh.P || !refresh.l0
+        refresh.setOnRefreshListener(listener)
+        refresh.setOnLoadMoreListener(listener)
     }
 
     override fun onResume() {
@@ -65,26 +64,26 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
     }
 
     override fun onSuccess() {
-        getViewModel().hideLoading()
-        (refreshLayout as SmartRefreshLayout?)?.h(1000, true, false)
+        viewModel.hideLoading()
+        (refreshLayout as SmartRefreshLayout?)?.finishRefresh(1000, true, false)?.finishLoadMore(1000, true, false)
         // Re-attaches the adapter in case it was cleared before results arrived.
-        if (getBinding().recyclerView.adapter == null) {
-            getBinding().recyclerView.adapter = mAdapter
+        if (binding.recyclerView.adapter == null) {
+            binding.recyclerView.adapter = mAdapter
         }
-        getViewModel().launch {
+        viewModel.launch {
             // Copies the shared cache without nulls; later removals edit this copy as well as the
             // cache.
             dataList = AppStateHolder.dataCache.filterNotNull().toMutableList()
             // A fresh copy is submitted each time, so later edits to dataList never alter the list
             // the adapter holds.
             mAdapter.submitList(dataList?.toList())
-            getViewModel().emptyState.value = dataList.isNullOrEmpty()
+            viewModel.emptyState.value = dataList.isNullOrEmpty()
         }
     }
 
     override fun onFailure() {
-        getViewModel().hideLoading()
-        (refreshLayout as SmartRefreshLayout?)?.h(1000, false, false)
+        viewModel.hideLoading()
+        (refreshLayout as SmartRefreshLayout?)?.finishRefresh(1000, false, false)?.finishLoadMore(1000, false, false)
     }
 
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
@@ -103,7 +102,7 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
         // -1 is RESULT_OK; any other result leaves the list as it is.
         if (resultCode != -1) return
         val refresh = data?.getBooleanExtra("delete", false) ?: false
-        if (refresh) getViewModel().launch {
+        if (refresh) viewModel.launch {
             val cache = AppStateHolder.dataCache
             val numberToRemove = selectedData?.number
             // Removal is keyed by tracking number, so every entry with that number leaves both the
@@ -115,7 +114,7 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
                 AppStateHolder.refreshListener?.onSuccess()
             }
             // Recomputed even when nothing was removed.
-            getViewModel().emptyState.value = dataList.isNullOrEmpty()
+            viewModel.emptyState.value = dataList.isNullOrEmpty()
         }
     }
 
