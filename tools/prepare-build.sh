@@ -30,7 +30,11 @@ find src/main/java -name R.java | xargs awk -v app=$APP '
   /static final class/ { t=$0; sub(/.*class /,"",t); sub(/[ {].*/,"",t) }
   /public static final int [A-Za-z_0-9]+ *= *(0x)?[0-9a-fA-F]+;/ && t!="styleable" {
     s=$0; sub(/.*public static final int /,"",s); n=s; sub(/ *=.*/,"",n); v=s; sub(/.*= */,"",v); sub(/;.*/,"",v)
-    if (v ~ /^0x/) printf "%s:%s/%s = %s\n", app, t, n, v; else printf "%s:%s/%s = 0x%08x\n", app, t, n, v
+    if (v !~ /^0x/) v = sprintf("0x%08x", v)
+    # R writes the dots of a style name as underscores: Theme_X is the style Theme.X (styles named
+    # in lower case, such as bottom_menu_animation, keep their underscores).
+    if (t == "style" && n ~ /^[A-Z]/) gsub(/_/, ".", n)
+    printf "%s:%s/%s = %s\n", app, t, n, v
   }' | sort -u > $T/stable-ids.txt
 
 # 4. Link the app's res over every AAR's res with Debian's aapt2. R classes are written for the AAR
