@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import ui.binding.ImageBindingAdapters
 import com.gallenia.ofmobileexpressdelivery.R
 import com.gallenia.ofmobileexpressdelivery.module.page.home.search.ClearHistoryCallback
 import com.gallenia.ofmobileexpressdelivery.module.page.home.search.SearchFragment
@@ -23,7 +24,6 @@ import com.gallenia.ofmobileexpressdelivery.utils.TitleDialogConfigurer
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.DialogBuilder
 import ext.asFragmentActivity
-import ui.binding.ImageBindingAdapters
 
 /**
  * Generated binding for the search fragment. Dirty bits: 0x1 is viewModel.loadingState, 0x2 is
