@@ -138,7 +138,7 @@ class FragmentPriceResultBindingImpl : FragmentPriceResultBinding {
 
         // 0xb = money (0x1) | vm (0x2) | invalidate (0x8), because the text depends on all three.
         if ((dirtyFlags and 0xbL) != 0L) {
-            val VmMMoney: LiveData<String>? = if (VmValue != null) VmValue.mMoney else null
+            val VmMMoney: LiveData<String>? = if (VmValue != null) VmValue.priceText else null
             // Slot 0 is re-registered on every vm or money change. With no vm, null is registered
             // and the text is bound as null.
             updateLiveDataRegistration(0, VmMMoney)
@@ -170,9 +170,9 @@ class FragmentPriceResultBindingImpl : FragmentPriceResultBinding {
         private var value: CountResultFragment? = null
 
         override fun onClick(arg0: View) {
-            // Forwards to the page's m(). It is attached only when setValue received a non-null
+            // Forwards to the page's navigateBack(). It is attached only when setValue received a non-null
             // page.
-            value!!.m()
+            value!!.navigateBack()
         }
 
         fun setValue(value: CountResultFragment?): OnClickListenerImpl? {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the maker's framework (com.welsalia.base, not to be had): a list adapter of data-binding
  * rows. Each row binds its item as [variableId], a click listener that reports the clicked view to
- * [listener] as [listenerVariableId], and the [extras] variables.
+ * [listener] as [listenerVariableId] (or on the whole row when it has no such variable), and the [extras] variables.
  */
 package com.welsalia.base.arch.list.adapter
 
@@ -35,9 +35,9 @@ abstract class CommonAdapter<T : Any>(
         val item = getItem(position)
         holder.binding.setVariable(variableId, item)
         if (listener != null) {
-            holder.binding.setVariable(listenerVariableId, View.OnClickListener {
-                listener.onItemClick(holder.itemView, it, item, holder.adapterPosition)
-            })
+            val click = View.OnClickListener { listener.onItemClick(holder.itemView, it, item, holder.adapterPosition) }
+            // A row without a listener variable is clicked as a whole.
+            if (!holder.binding.setVariable(listenerVariableId, click)) holder.itemView.setOnClickListener(click)
         }
         extras?.forEach { (id, value) -> holder.binding.setVariable(id, value) }
         holder.binding.executePendingBindings()

@@ -11,10 +11,10 @@ class CityTextUpdater(val fragment: CitySelectFragment) : (CityBean?) -> Unit {
             val cc = it.cityCode?.code
             val csef = it.countyCode?.code
             // The province, city and county names are joined with no separator.
-            fragment.viewModel.address.value = it.provinceCode?.name + it.cityCode?.name + it.countyCode?.name
+            fragment.viewModel.cityName.value = it.provinceCode?.name + it.cityCode?.name + it.countyCode?.name
         } ?: run {
             // A null result still sets the address, using a fixed default instead.
-            fragment.viewModel.address.value = "安徽省合肥市蜀山区"
+            fragment.viewModel.cityName.value = "安徽省合肥市蜀山区"
         }
     }
 }

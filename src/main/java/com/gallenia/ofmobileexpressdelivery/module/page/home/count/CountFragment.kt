@@ -8,7 +8,7 @@ import com.welsalia.common.topon.TopOnHelper
 import com.gallenia.ofmobileexpressdelivery.databinding.FragmentCountBinding
 import com.gallenia.ofmobileexpressdelivery.module.base.MYBaseFragment
 import com.gallenia.ofmobileexpressdelivery.utils.ActionAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 描述：CountFragment

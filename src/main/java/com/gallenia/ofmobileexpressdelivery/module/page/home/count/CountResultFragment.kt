@@ -3,7 +3,6 @@ package com.gallenia.ofmobileexpressdelivery.module.page.home.count
 import android.annotation.SuppressLint
 import android.os.Bundle
 
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.TopOnAdHelper
 import com.gallenia.ofmobileexpressdelivery.databinding.FragmentPriceResultBinding
 import com.gallenia.ofmobileexpressdelivery.module.base.MYBaseFragment
@@ -13,17 +12,17 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 @SuppressLint("UseCompatLoadingForDrawables")
-class CountResultFragment : MYBaseFragment() {
+class CountResultFragment : MYBaseFragment<FragmentPriceResultBinding, CountResultViewModel>() {
     /**
      * The fragment's arguments bundle becomes the view model's key and may be null.
      */
-    private val viewModel by viewModel<CountResultViewModel> {
+    override val viewModel by viewModel<CountResultViewModel> {
         parametersOf(arguments)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentPriceResultBinding>().apply {
+        binding.apply {
             lifecycleOwner = this@CountResultFragment
             page = this@CountResultFragment
             vm = viewModel
@@ -54,8 +53,6 @@ class CountResultFragment : MYBaseFragment() {
 
         TopOnAdHelper.showAd(requireActivity(), "intent_ad_page", ActionAdapter {})
     }
-
-    override fun getBaseViewModel(): BaseViewModel = viewModel
 
     companion object {
         const val DEFAULT_VALUE = 0

@@ -3,7 +3,6 @@ package com.gallenia.ofmobileexpressdelivery.module.page.home.count
 import android.annotation.SuppressLint
 import android.os.Bundle
 
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.gallenia.ofmobileexpressdelivery.BR
@@ -16,28 +15,28 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 @SuppressLint("UseCompatLoadingForDrawables")
-class ExpressSelectFragment : MYBaseFragment() {
+class ExpressSelectFragment : MYBaseFragment<FragmentExpressSelectBinding, ExpressSelectViewModel>() {
     /**
      * The arguments bundle is handed to ExpressSelectViewModel's constructor and may be null.
      */
-    private val viewModel by viewModel<ExpressSelectViewModel> {
+    override val viewModel by viewModel<ExpressSelectViewModel> {
         parametersOf(arguments)
     }
     /**
-     * Rows bind the listener through BR.click. Taps go to ExpressItemClickListener, which holds
+     * Rows bind the company through BR.bean. Taps go to ExpressItemClickListener, which holds
      * this fragment.
      */
     private  val mAdapter=object : CommonAdapter<ExpressCompanyInfo>(
-        BR.click,
+        BR.bean,
         ListHelper.getSimpleItemCallback(),
         listener = ExpressItemClickListener(this)
     ) {
-        override fun getLayoutId(): Int = R.layout.item_express_select
+        override fun getLayoutId(): Int = R.layout.item_ext
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentExpressSelectBinding>().apply {
+        binding.apply {
             lifecycleOwner = this@ExpressSelectFragment
             page = this@ExpressSelectFragment
             vm = viewModel
@@ -45,10 +44,8 @@ class ExpressSelectFragment : MYBaseFragment() {
             recyclerView.adapter = this@ExpressSelectFragment.mAdapter
         }
         // Submitted after the adapter is attached, once per onActivityCreated call.
-        mAdapter.submitList(viewModel.companies)
+        mAdapter.submitList(viewModel.list)
     }
-
-    override fun getBaseViewModel(): BaseViewModel = viewModel
 
     companion object {
         const val DEFAULT_VALUE = 0

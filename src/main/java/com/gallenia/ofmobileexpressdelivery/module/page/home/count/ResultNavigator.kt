@@ -13,10 +13,10 @@ class ResultNavigator(val fragment: CountFragment) : (Boolean) -> Unit {
         // Every `!!` throws if that LiveData has no value yet, so all four fields must be set
         // before this runs.
         val resultBean = ResultBean(
-            fragment.viewModel.fromText.value!!,
-            fragment.viewModel.toText.value!!,
-            fragment.viewModel.weightText.value!!,
-            fragment.viewModel.expressText.value!!
+            fragment.viewModel.firstResult.value!!,
+            fragment.viewModel.secondResult.value!!,
+            fragment.viewModel.fourthResult.value!!,
+            fragment.viewModel.thirdResult.value!!
         )
         val starter = IntentStarter(activity)
         // The receiving page reads the bean back under the "result_bean" key.
