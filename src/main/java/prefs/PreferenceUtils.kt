@@ -18,4 +18,9 @@ object PreferenceUtils {
     /** The boolean stored under [key], or [default] when none is stored. */
     fun getBoolean(context: Context, key: String, default: Boolean): Boolean =
         prefs(context).getBoolean(key, default)
+
+    /** Stores [value] under [key]. */
+    fun put(context: Context, key: String, value: Int) {
+        prefs(context).edit().putInt(key, value).apply()
+    }
 }

@@ -73,7 +73,7 @@ object AppModules {
 
         //分贝仪
         viewModel {
-            DecibelMeterViewModel()
+            DecibelMeterViewModel(get())
         }
 
         //指南针

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elvadex.universalrulermeasuringinstrument.R$layout;
+import com.elvadex.universalrulermeasuringinstrument.R;
 
 /**
  * Binding for dialog_angle_measure_tips. It exposes no child views, so callers reach the layout
@@ -29,7 +29,7 @@ public abstract class DialogAngleMeasureTipsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which binding the inflater builds, which is why the cast to this class
     // holds.
-    return (DialogAngleMeasureTipsBinding) ViewDataBinding.inflateInternal(inflater, R$layout.dialog_angle_measure_tips, root, attachToRoot, component);
+    return (DialogAngleMeasureTipsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_angle_measure_tips, root, attachToRoot, component);
   }
 
   @NonNull
@@ -43,7 +43,7 @@ public abstract class DialogAngleMeasureTipsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the tree is inflated detached and the root's layout_ attributes get no
     // parent to apply to. The caller must add the view itself.
-    return (DialogAngleMeasureTipsBinding) ViewDataBinding.inflateInternal(inflater, R$layout.dialog_angle_measure_tips, null, false, component);
+    return (DialogAngleMeasureTipsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_angle_measure_tips, null, false, component);
   }
 
   public static DialogAngleMeasureTipsBinding bind(@NonNull View view) {
@@ -54,7 +54,7 @@ public abstract class DialogAngleMeasureTipsBinding extends ViewDataBinding {
   public static DialogAngleMeasureTipsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of dialog_angle_measure_tips, because the layout id given here
     // selects the binding type.
-    return (DialogAngleMeasureTipsBinding)bind(component, view, R$layout.dialog_angle_measure_tips);
+    return (DialogAngleMeasureTipsBinding)bind(component, view, R.layout.dialog_angle_measure_tips);
   }
 
   public DialogAngleMeasureTipsBinding(Object _bindingComponent, View _root, int _localFieldCount) {

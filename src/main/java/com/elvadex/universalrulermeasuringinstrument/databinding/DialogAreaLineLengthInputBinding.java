@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elvadex.universalrulermeasuringinstrument.R$layout;
+import com.elvadex.universalrulermeasuringinstrument.R;
 
 /**
  * Binding for dialog_area_line_length_input. It holds its four views with ids so callers can reach
@@ -56,7 +56,7 @@ public abstract class DialogAreaLineLengthInputBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated tree is added to root. When false, root only
     // supplies layout params.
-    return (DialogAreaLineLengthInputBinding) ViewDataBinding.inflateInternal(inflater, R$layout.dialog_area_line_length_input, root, attachToRoot, component);
+    return (DialogAreaLineLengthInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_area_line_length_input, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class DialogAreaLineLengthInputBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Detached inflate: nothing is attached, and the caller must place the returned root view
     // itself.
-    return (DialogAreaLineLengthInputBinding) ViewDataBinding.inflateInternal(inflater, R$layout.dialog_area_line_length_input, null, false, component);
+    return (DialogAreaLineLengthInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_area_line_length_input, null, false, component);
   }
 
   public static DialogAreaLineLengthInputBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class DialogAreaLineLengthInputBinding extends ViewDataBinding {
   public static DialogAreaLineLengthInputBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from dialog_area_line_length_input, because the layout id passed here
     // decides which binding is created.
-    return (DialogAreaLineLengthInputBinding)bind(component, view, R$layout.dialog_area_line_length_input);
+    return (DialogAreaLineLengthInputBinding)bind(component, view, R.layout.dialog_area_line_length_input);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elvadex.universalrulermeasuringinstrument.R$id;
+import com.elvadex.universalrulermeasuringinstrument.R;
 
 public class DialogAreaLineLengthInputBindingImpl extends DialogAreaLineLengthInputBinding  {
 
@@ -24,10 +24,10 @@ public class DialogAreaLineLengthInputBindingImpl extends DialogAreaLineLengthIn
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at
         // 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.editText, 1);
-        sViewsWithIds.put(R$id.spinner, 2);
-        sViewsWithIds.put(R$id.cancel, 3);
-        sViewsWithIds.put(R$id.confirm, 4);
+        sViewsWithIds.put(R.id.editText, 1);
+        sViewsWithIds.put(R.id.spinner, 2);
+        sViewsWithIds.put(R.id.cancel, 3);
+        sViewsWithIds.put(R.id.confirm, 4);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elvadex.universalrulermeasuringinstrument.R$layout;
+import com.elvadex.universalrulermeasuringinstrument.R;
 
 import f6.AddressWheel;
 
@@ -56,7 +56,7 @@ public abstract class DialogCityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated tree joins root. When false, root only shapes layout
     // params.
-    return (DialogCityBinding) ViewDataBinding.inflateInternal(inflater, R$layout.dialog_city, root, attachToRoot, component);
+    return (DialogCityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_city, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class DialogCityBinding extends ViewDataBinding {
   public static DialogCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached. The caller owns attaching the returned root.
-    return (DialogCityBinding) ViewDataBinding.inflateInternal(inflater, R$layout.dialog_city, null, false, component);
+    return (DialogCityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_city, null, false, component);
   }
 
   public static DialogCityBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class DialogCityBinding extends ViewDataBinding {
   public static DialogCityBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of dialog_city, because the layout id here picks the binding
     // class.
-    return (DialogCityBinding)bind(component, view, R$layout.dialog_city);
+    return (DialogCityBinding)bind(component, view, R.layout.dialog_city);
   }
 }

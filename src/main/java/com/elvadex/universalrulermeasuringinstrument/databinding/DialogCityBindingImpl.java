@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elvadex.universalrulermeasuringinstrument.R$id;
+import com.elvadex.universalrulermeasuringinstrument.R;
 
 public class DialogCityBindingImpl extends DialogCityBinding  {
 
@@ -22,10 +22,10 @@ public class DialogCityBindingImpl extends DialogCityBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers follow this map, not field order: bu_left 1, tv_text 2, bu_right 3,
         // address_wheel 4.
-        sViewsWithIds.put(R$id.bu_left, 1);
-        sViewsWithIds.put(R$id.tv_text, 2);
-        sViewsWithIds.put(R$id.bu_right, 3);
-        sViewsWithIds.put(R$id.address_wheel, 4);
+        sViewsWithIds.put(R.id.bu_left, 1);
+        sViewsWithIds.put(R.id.tv_text, 2);
+        sViewsWithIds.put(R.id.bu_right, 3);
+        sViewsWithIds.put(R.id.address_wheel, 4);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elvadex.universalrulermeasuringinstrument.R$layout;
+import com.elvadex.universalrulermeasuringinstrument.R;
 
 /**
  * Binding for dialog_deviation_tips. Only the confirm view has an id and is exposed.
@@ -41,7 +41,7 @@ public abstract class DialogDeviationTipsBinding extends ViewDataBinding {
   @Deprecated
   public static DialogDeviationTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogDeviationTipsBinding) ViewDataBinding.inflateInternal(inflater, R$layout.dialog_deviation_tips, root, attachToRoot, component);
+    return (DialogDeviationTipsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_deviation_tips, root, attachToRoot, component);
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class DialogDeviationTipsBinding extends ViewDataBinding {
   public static DialogDeviationTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the returned root is unattached until the caller adds it.
-    return (DialogDeviationTipsBinding) ViewDataBinding.inflateInternal(inflater, R$layout.dialog_deviation_tips, null, false, component);
+    return (DialogDeviationTipsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_deviation_tips, null, false, component);
   }
 
   public static DialogDeviationTipsBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class DialogDeviationTipsBinding extends ViewDataBinding {
   public static DialogDeviationTipsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must belong to dialog_deviation_tips, because the layout id selects which binding
     // class is built.
-    return (DialogDeviationTipsBinding)bind(component, view, R$layout.dialog_deviation_tips);
+    return (DialogDeviationTipsBinding)bind(component, view, R.layout.dialog_deviation_tips);
   }
 }

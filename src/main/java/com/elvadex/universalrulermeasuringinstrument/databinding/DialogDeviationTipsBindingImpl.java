@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elvadex.universalrulermeasuringinstrument.R$id;
+import com.elvadex.universalrulermeasuringinstrument.R;
 
 public class DialogDeviationTipsBindingImpl extends DialogDeviationTipsBinding  {
 
@@ -21,7 +21,7 @@ public class DialogDeviationTipsBindingImpl extends DialogDeviationTipsBinding  
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The sole mapped id. Slot 0 is reserved for the root, so confirm takes slot 1.
-        sViewsWithIds.put(R$id.confirm, 1);
+        sViewsWithIds.put(R.id.confirm, 1);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elvadex.universalrulermeasuringinstrument.R$layout;
+import com.elvadex.universalrulermeasuringinstrument.R;
 import com.elvadex.universalrulermeasuringinstrument.widget.CustomRuler;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
@@ -55,7 +55,7 @@ public abstract class DialogHeightInputBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the tree is added to root. When false, root only shapes layout
     // params.
-    return (DialogHeightInputBinding) ViewDataBinding.inflateInternal(inflater, R$layout.dialog_height_input, root, attachToRoot, component);
+    return (DialogHeightInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_height_input, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class DialogHeightInputBinding extends ViewDataBinding {
   public static DialogHeightInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the caller attaches the returned root view.
-    return (DialogHeightInputBinding) ViewDataBinding.inflateInternal(inflater, R$layout.dialog_height_input, null, false, component);
+    return (DialogHeightInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_height_input, null, false, component);
   }
 
   public static DialogHeightInputBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class DialogHeightInputBinding extends ViewDataBinding {
   public static DialogHeightInputBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of dialog_height_input, because the layout id chooses the binding
     // created.
-    return (DialogHeightInputBinding)bind(component, view, R$layout.dialog_height_input);
+    return (DialogHeightInputBinding)bind(component, view, R.layout.dialog_height_input);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elvadex.universalrulermeasuringinstrument.R$layout;
+import com.elvadex.universalrulermeasuringinstrument.R;
 
 /**
  * Binding for dialog_height_measure_result. It holds five TextViews: tvBack, tvDisagree,
@@ -59,7 +59,7 @@ public abstract class DialogHeightMeasureResultBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the given component. When attachToRoot is false, root only provides layout params and
     // the tree stays detached.
-    return (DialogHeightMeasureResultBinding) ViewDataBinding.inflateInternal(inflater, R$layout.dialog_height_measure_result, root, attachToRoot, component);
+    return (DialogHeightMeasureResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_height_measure_result, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class DialogHeightMeasureResultBinding extends ViewDataBinding {
   public static DialogHeightMeasureResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the returned root has no parent until the caller adds it.
-    return (DialogHeightMeasureResultBinding) ViewDataBinding.inflateInternal(inflater, R$layout.dialog_height_measure_result, null, false, component);
+    return (DialogHeightMeasureResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_height_measure_result, null, false, component);
   }
 
   public static DialogHeightMeasureResultBinding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class DialogHeightMeasureResultBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must come from dialog_height_measure_result, because the layout id passed here
     // selects this binding class.
-    return (DialogHeightMeasureResultBinding)bind(component, view, R$layout.dialog_height_measure_result);
+    return (DialogHeightMeasureResultBinding)bind(component, view, R.layout.dialog_height_measure_result);
   }
 }

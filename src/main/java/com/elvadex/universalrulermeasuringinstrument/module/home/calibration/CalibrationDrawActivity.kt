@@ -10,29 +10,29 @@ import android.view.View
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentStarter
 import com.elvadex.universalrulermeasuringinstrument.databinding.CalibrationDrawActivityBinding
 import com.elvadex.universalrulermeasuringinstrument.module.base.MYBaseFragment
 import kotlin.math.abs
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CalibrationDrawActivity : MYBaseFragment(), SensorEventListener {
+class CalibrationDrawActivity : MYBaseFragment<CalibrationDrawActivityBinding, CalibrationDrawViewModel>(), SensorEventListener {
 
     private var sensorManager: SensorManager? = null
     private var rotationSensor: Sensor? = null
 
     private val mViewModel: CalibrationDrawViewModel by viewModel()
 
-    override fun o(): BaseViewModel {
+    override fun getViewModel(): CalibrationDrawViewModel {
         return mViewModel
     }
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
-        n?.m("挂画校准");
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        topBar?.setTitle("挂画校准");
 
-        (h() as CalibrationDrawActivityBinding).page = this@CalibrationDrawActivity
-        (h() as CalibrationDrawActivityBinding).lifecycleOwner = this;
+        (getBinding() as CalibrationDrawActivityBinding).page = this@CalibrationDrawActivity
+        (getBinding() as CalibrationDrawActivityBinding).lifecycleOwner = this;
 
         //1、初始化传感器：监听手机的水平拍摄的角度
         sensorManager = requireContext().getSystemService(Context.SENSOR_SERVICE) as SensorManager;
@@ -46,10 +46,10 @@ class CalibrationDrawActivity : MYBaseFragment(), SensorEventListener {
         cameraProviderFuture.addListener(CameraBindTask(cameraProviderFuture, this@CalibrationDrawActivity, null), ContextCompat.getMainExecutor(requireContext()))
 
         //3、初始校准线的旋转中心是基于初始矩形的中心位置的哦，手动移动到屏幕的右上角
-        (h() as CalibrationDrawActivityBinding).viewBaseLine.pivotX = requireContext().resources.displayMetrics.widthPixels-150f;
-        (h() as CalibrationDrawActivityBinding).viewBaseLine.pivotY = 0+100f;
+        (getBinding() as CalibrationDrawActivityBinding).viewBaseLine.pivotX = requireContext().resources.displayMetrics.widthPixels-150f;
+        (getBinding() as CalibrationDrawActivityBinding).viewBaseLine.pivotY = 0+100f;
 
-        r {
+        registerCallback {
         }
 
     }
@@ -87,24 +87,24 @@ class CalibrationDrawActivity : MYBaseFragment(), SensorEventListener {
             // the line -6°, and 30 asks for 5° left and tilts it 5°. Exactly 10 or 25 matches no
             // branch and keeps the previous text.
             if (azimuth > 10 && azimuth < 25) { // 判断是否水平旋转
-                (h() as CalibrationDrawActivityBinding).tvDesc.text =
+                (getBinding() as CalibrationDrawActivityBinding).tvDesc.text =
                     "已校准完成!"
-                (h() as CalibrationDrawActivityBinding).viewBaseLine.rotation = 0f
+                (getBinding() as CalibrationDrawActivityBinding).viewBaseLine.rotation = 0f
             } else if (azimuth < 10) {
-                (h() as CalibrationDrawActivityBinding).tvDesc.text =
+                (getBinding() as CalibrationDrawActivityBinding).tvDesc.text =
                     "请向右旋转： " + abs(azimuth - 10).toInt() + "°"
-                (h() as CalibrationDrawActivityBinding).viewBaseLine.rotation = abs(azimuth - 10).toFloat()* -1
+                (getBinding() as CalibrationDrawActivityBinding).viewBaseLine.rotation = abs(azimuth - 10).toFloat()* -1
             } else if (azimuth > 25) {
-                (h() as CalibrationDrawActivityBinding).tvDesc.text =
+                (getBinding() as CalibrationDrawActivityBinding).tvDesc.text =
                     "请向左旋转" + (azimuth - 25).toInt() + "°"
-                (h() as CalibrationDrawActivityBinding).viewBaseLine.rotation = (azimuth - 25).toFloat()
+                (getBinding() as CalibrationDrawActivityBinding).viewBaseLine.rotation = (azimuth - 25).toFloat()
             }
 
             // This runs after the azimuth branches, so the upright-hold hint replaces their text
             // while the line rotation still updates. Upright means |pitch| strictly between 70 and
             // 85.
             if (!(abs(pitch) > 70 && abs(pitch) < 85)) { // 未竖直持握时提示
-                (h() as CalibrationDrawActivityBinding).tvDesc.text =
+                (getBinding() as CalibrationDrawActivityBinding).tvDesc.text =
                     "请将手机调整竖直持握状态!"
             }
         }
@@ -113,8 +113,8 @@ class CalibrationDrawActivity : MYBaseFragment(), SensorEventListener {
 
     object SoundReporter {
         fun report(any: Any) {
-            d.a(
-                d(any),
+            IntentStarter.startPage(
+                IntentStarter(any),
                 CalibrationDrawActivity::class.java
             )
         }

@@ -1,5 +1,6 @@
 package com.elvadex.universalrulermeasuringinstrument.module.home.calibration
 
+import android.util.Log
 import androidx.camera.core.AspectRatio
 import androidx.camera.core.Camera
 import androidx.camera.core.CameraSelector
@@ -20,7 +21,7 @@ class CameraBindTask(
             .setTargetAspectRatio(AspectRatio.RATIO_16_9)
             .build()
             .apply {
-                (activity.h() as CalibrationDrawActivityBinding).previewView.let { previewView ->
+                (activity.getBinding() as CalibrationDrawActivityBinding).previewView.let { previewView ->
                     setSurfaceProvider(previewView.surfaceProvider)
                 }
             }
@@ -38,7 +39,7 @@ class CameraBindTask(
                 activity, cameraSelector, *listOf(preview).toTypedArray(),
             )
         } catch (exc: Exception) {
-            cb.a_2.a.b(exc)
+            Log.e("CameraBindTask", "Use case binding failed", exc)
             return
         }
         onBound?.apply {
@@ -47,7 +48,7 @@ class CameraBindTask(
             try {
                 invoke(camera)
             } catch (e: Exception) {
-                cb.a_2.a.b(e)
+                Log.e("CameraBindTask", "onBound failed", e)
             }
         }
     }

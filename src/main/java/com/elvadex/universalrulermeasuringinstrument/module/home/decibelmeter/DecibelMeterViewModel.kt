@@ -1,14 +1,15 @@
 package com.elvadex.universalrulermeasuringinstrument.module.home.decibelmeter
 
+import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
+import com.elvadex.universalrulermeasuringinstrument.module.base.MYBaseViewModel
 
 /**
- * View model of the decibel meter page (分贝仪). Takes no arguments. The page collects the readings
+ * View model of the decibel meter page (分贝仪). The page collects the readings
  * of a run in [decibelList]; when the run ends, ResetDecibelMeterTask sets [maxDecibel] and
  * [avgDecibel] (the whole-number mean of the list, 0 when it is empty).
  */
-class DecibelMeterViewModel : ViewModel() {
+class DecibelMeterViewModel(app: Application) : MYBaseViewModel(app) {
     /** Highest reading of the last run, in dB; 0 before any run ends. */
     val maxDecibel = MutableLiveData(0)
 

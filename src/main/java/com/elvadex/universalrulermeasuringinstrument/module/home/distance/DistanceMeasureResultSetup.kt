@@ -20,8 +20,8 @@ class DistanceMeasureResultSetup(
         binding.tvResult.text = "${BigDecimal(distance.toString()).divide(BigDecimal("100"), 2,
             BigDecimal.ROUND_HALF_UP)}m"
         // Height must be set before this dialog opens, or !! throws.
-        binding.tvYourHeight.text = "${fragment.viewModel.height.value!!}cm"
-        binding.tvDisagree.text = "${fragment.viewModel.angle}°"
+        binding.tvYourHeight.text = "${fragment.viewModel.heightLiveData.value!!}cm"
+        binding.tvDisagree.text = "${fragment.viewModel.downAngle}°"
         binding.tvBack.setOnClickListener(DialogClickListener(bindDialog, 1))
         binding.tvRemeasure.setOnClickListener(DistanceDismissListener(dialog))
     }

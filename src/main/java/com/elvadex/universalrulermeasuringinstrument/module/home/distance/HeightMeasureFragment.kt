@@ -12,9 +12,9 @@ import com.elvadex.universalrulermeasuringinstrument.common.CameraHelper
 import com.elvadex.universalrulermeasuringinstrument.common.SensorHolder
 import com.shem.ceju.module.measure.height.HeightMeasureViewModel
 import log.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PreferenceUtils
-import util.ActivityUtils
+import ui.ActivityUtils
 import kotlin.math.max
 import kotlin.math.min
 

@@ -3,7 +3,7 @@ package com.elvadex.universalrulermeasuringinstrument.module.home.distance
 import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.buttom.CommonBottomDialog
-import util.PreferenceUtils
+import prefs.PreferenceUtils
 
 class HeightMeasureSureListener(
     private val bottomDialog: CommonBottomDialog<*>,
@@ -13,7 +13,7 @@ class HeightMeasureSureListener(
     override fun onClick(view: View) {
         // Stores the chosen height under "height" before dismissing. It throws if height is still
         // null, and with a null dialog it saves without closing.
-        PreferenceUtils.putValue(bottomDialog, "height", fragment.viewModel.height.value!!)
+        PreferenceUtils.put(fragment.requireContext(), "height", fragment.viewModel.height.value!!)
         dialog?.dismiss()
     }
 }

@@ -8,9 +8,9 @@ import android.view.View
 
 import com.elvadex.universalrulermeasuringinstrument.databinding.FragmentFlashLightBinding
 import com.elvadex.universalrulermeasuringinstrument.module.base.MYBaseFragment
-import util.ToastHelper
+import toast.ToastHelper
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightViewModel>() {
 
@@ -78,9 +78,9 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
         }
 
         // 如果设备没有摄像头或不支持手电筒功能
-        ToastHelper.showToast(this, "打开手电筒失败")
+        ToastHelper.showFragmentToast(this, "打开手电筒失败")
     }
 
-    override fun getViewModel() = flashLightViewModel
+    override fun getViewModel(): FlashLightViewModel = flashLightViewModel
 
 }

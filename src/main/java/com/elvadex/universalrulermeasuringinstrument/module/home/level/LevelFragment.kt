@@ -12,7 +12,7 @@ import com.elvadex.universalrulermeasuringinstrument.common.SensorHolder
 import com.elvadex.universalrulermeasuringinstrument.databinding.FragmentLevelMeasureBinding
 import com.elvadex.universalrulermeasuringinstrument.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LevelFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelViewModel>() {
 
@@ -86,6 +86,6 @@ class LevelFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelViewModel
         )
     }
 
-    override fun getViewModel() = levelViewModel
+    override fun getViewModel(): LevelViewModel = levelViewModel
 
 }

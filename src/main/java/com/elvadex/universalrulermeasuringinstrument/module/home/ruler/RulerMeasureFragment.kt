@@ -4,7 +4,7 @@ import android.Manifest
 import android.os.Bundle
 import com.elvadex.universalrulermeasuringinstrument.databinding.FragmentRulerMeasureBinding
 import com.elvadex.universalrulermeasuringinstrument.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RulerMeasureFragment :
     MYBaseFragment<FragmentRulerMeasureBinding, RulerMeasureViewModel>() {
@@ -17,7 +17,7 @@ class RulerMeasureFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // 导航栏标题自定义
-        mTopBar?.m("卡尺")
+        mTopBar?.setTitle("卡尺")
         // The layout reads this fragment and its view model; the lifecycle owner lets LiveData
         // bindings refresh.
         mViewBinding.page = this

@@ -26,7 +26,7 @@ class LightSensorActivity : MYBaseFragment<LightSensorActivityBinding, LightSens
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         // 导航栏标题自定义
-        mTopBar?.m("光感仪")
+        mTopBar?.setTitle("光感仪")
 
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this

@@ -33,10 +33,12 @@ class UnitActivity : MYBaseFragment<UnitActivityBinding, UnitViewModel>() {
         const val DEFAULT_UNIT_TYPE = 0
     }
 
-    private var unitType = DEFAULT_UNIT_TYPE
+    var unitType = DEFAULT_UNIT_TYPE
     private val groupingSeparator = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
     private val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
-    override val viewModel: UnitViewModel by viewModel()
+    private val mViewModel: UnitViewModel by viewModel()
+
+    override fun getViewModel(): UnitViewModel = mViewModel
 
     private fun formatValue(value: Double): String {
         // FLOOR cuts the value toward negative infinity instead of rounding, and '#' drops
@@ -49,7 +51,7 @@ class UnitActivity : MYBaseFragment<UnitActivityBinding, UnitViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        topBar?.m("单位换算")
+        topBar?.setTitle("单位换算")
         binding.lifecycleOwner = this@UnitActivity
         binding.page = this@UnitActivity
         binding.tvTitleFirst.text =
@@ -66,7 +68,7 @@ class UnitActivity : MYBaseFragment<UnitActivityBinding, UnitViewModel>() {
         binding.btnLength.backgroundTintList = ColorStateList.valueOf(0xFF0081FF.toInt())
         binding.btnLength.setTextColor(resources.getColor(R.color.white))
         binding.setOnclickAdd { unitType = 0 }
-        r {
+        registerCallback {
 
         }
         binding.inputText1.addTextChangedListener(object : TextWatcher {
@@ -88,8 +90,8 @@ class UnitActivity : MYBaseFragment<UnitActivityBinding, UnitViewModel>() {
                     // Commas are stripped so that text with grouping separators parses as a
                     // Double.
                     val currentValue = s.toString().replace(",", "").toDouble()
-                    val fromUnit = viewModel.primaryLengthSelect.value?.name.toString()
-                    val toUnit = viewModel.secondaryLengthSelect.value?.name.toString()
+                    val fromUnit = viewModel.getPrimaryLengthSelect().value?.name.toString()
+                    val toUnit = viewModel.getSecondaryLengthSelect().value?.name.toString()
                     // Type codes: 0 length, 1 area, 2 volume, 3 weight. Any other code leaves the
                     // second field untouched.
                     val result = when (unitType) {
@@ -145,8 +147,8 @@ class UnitActivity : MYBaseFragment<UnitActivityBinding, UnitViewModel>() {
                     val currentValue = s.toString().replace(",", "").toDouble()
                     // Same as the first watcher with the units swapped: the second field's unit is
                     // the source and the first field's unit is the target.
-                    val fromUnit = viewModel.secondaryLengthSelect.value?.name.toString()
-                    val toUnit = viewModel.primaryLengthSelect.value?.name.toString()
+                    val fromUnit = viewModel.getSecondaryLengthSelect().value?.name.toString()
+                    val toUnit = viewModel.getPrimaryLengthSelect().value?.name.toString()
                     val result = when (unitType) {
                         0 -> LengthUnitConverter.convert(
                             currentValue,
@@ -186,10 +188,10 @@ class UnitActivity : MYBaseFragment<UnitActivityBinding, UnitViewModel>() {
         val selectable: (SelectBean) -> Unit = selectable@{
             val tvTitle: TextView
             if (type == 0) {
-                viewModel.primaryLengthSelect.value = it
+                viewModel.getPrimaryLengthSelect().value = it
                 tvTitle = binding.tvTitleFirst
             } else {
-                viewModel.secondaryLengthSelect.value = it
+                viewModel.getSecondaryLengthSelect().value = it
                 tvTitle = binding.tvTitleSecond
             }
             tvTitle.text = "${it.name}(${it.unit})"
@@ -198,8 +200,8 @@ class UnitActivity : MYBaseFragment<UnitActivityBinding, UnitViewModel>() {
             if (binding.inputText1.isFocused) {
                 if (binding.inputText1.text.isNullOrEmpty()) return@selectable
                 val currentValue = binding.inputText1.text.toString().replace(",", "").toDouble()
-                val fromUnit = viewModel.primaryLengthSelect.value?.name.toString()
-                val toUnit = viewModel.secondaryLengthSelect.value?.name.toString()
+                val fromUnit = viewModel.getPrimaryLengthSelect().value?.name.toString()
+                val toUnit = viewModel.getSecondaryLengthSelect().value?.name.toString()
                 val result = when (unitType) {
                     0 -> LengthUnitConverter.convert(currentValue, fromUnit, toUnit)
                     1 -> AreaUnitConverter.convert(currentValue, fromUnit, toUnit)
@@ -210,8 +212,8 @@ class UnitActivity : MYBaseFragment<UnitActivityBinding, UnitViewModel>() {
             } else {
                 if (binding.inputText2.text.isNullOrEmpty()) return@selectable
                 val currentValue = binding.inputText2.text.toString().replace(",", "").toDouble()
-                val fromUnit = viewModel.secondaryLengthSelect.value?.name.toString()
-                val toUnit = viewModel.primaryLengthSelect.value?.name.toString()
+                val fromUnit = viewModel.getSecondaryLengthSelect().value?.name.toString()
+                val toUnit = viewModel.getPrimaryLengthSelect().value?.name.toString()
                 val result = when (unitType) {
                     0 -> LengthUnitConverter.convert(currentValue, fromUnit, toUnit)
                     1 -> AreaUnitConverter.convert(currentValue, fromUnit, toUnit)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.elvadex.universalrulermeasuringinstrument.common.bindPreview
 import com.elvadex.universalrulermeasuringinstrument.databinding.FragmentAngleBinding
 import com.elvadex.universalrulermeasuringinstrument.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AngleFragment :
     MYBaseFragment<FragmentAngleBinding, AngleViewModel>() {
