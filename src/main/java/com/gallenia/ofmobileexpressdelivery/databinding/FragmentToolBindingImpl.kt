@@ -37,8 +37,8 @@ class FragmentToolBindingImpl : FragmentToolBinding {
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(R.id.guideline5, 10)
-            sViewsWithIds.put(R.id.include_top_layout, 11)
+            sViewsWithIds.put(R.id.ll_one, 10)
+            sViewsWithIds.put(R.id.underline, 11)
         }
     }
 
@@ -371,9 +371,9 @@ class FragmentToolBindingImpl : FragmentToolBinding {
                 // On grant or denial, control passes to CameraPermissionRequest or
                 // CameraPermissionDenied built on the same fragment. This branch does not open
                 // CalibrationDrawActivity itself.
-                PermissionRequester.requestPermissions(value, permissions,
+                with(PermissionRequester) { value.requestToolPermissions(permissions,
                         "\u4e3a\u4e86\u4fdd\u969c\u6302\u753b\u6821\u51c6\u5de5\u80fd\u6b63\u5e38\u4f7f\u7528\u9700\u7533\u8bf7\u76f8\u673a\u6743\u9650",
-                        CameraPermissionRequest(value), CameraPermissionDenied(value))
+                        CameraPermissionDenied(value), CameraPermissionRequest(value)) }
             }
         }
     }
@@ -397,9 +397,9 @@ class FragmentToolBindingImpl : FragmentToolBinding {
                 // On grant or denial, control passes to AudioPermissionRequest or
                 // AudioPermissionDenied built on the same fragment. This branch does not open the
                 // decibel meter itself.
-                PermissionRequester.requestPermissions(value, permissions,
+                with(PermissionRequester) { value.requestToolPermissions(permissions,
                         "\u4e3a\u4e86\u4fdd\u969c\u5206\u8d1d\u6d4b\u91cf\u670d\u52a1\u6b63\u5e38\u4f7f\u7528\u9700\u7533\u8bf7\u5f55\u97f3\u6743\u9650",
-                        AudioPermissionRequest(value), AudioPermissionDenied(value))
+                        AudioPermissionDenied(value), AudioPermissionRequest(value)) }
             }
         }
     }
@@ -413,7 +413,7 @@ class FragmentToolBindingImpl : FragmentToolBinding {
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val permissions: List<String> = RulerMeasureFragment.permissions
+            val permissions: List<String> = RulerMeasureFragment.requiredPermissions
             // Opens RulerMeasureFragment directly, with no permission check before the launch.
             IntentStarter.start(IntentStarter(value), RulerMeasureFragment::class.java)
         }

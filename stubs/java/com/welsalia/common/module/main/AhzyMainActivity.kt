@@ -24,12 +24,15 @@ abstract class AhzyMainActivity : BaseActivity(), CoroutineScope by MainScope() 
 
     open fun initView(savedInstanceState: Bundle?) {}
 
+    /** The page's data-binding layout; the express app's activity_main unless the app gives its own. */
+    open fun getLayoutId(): Int = R.layout.activity_main
+
     @Suppress("UNCHECKED_CAST")
     fun <T : ViewDataBinding> binding(): T = getViewBinding() as T
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setBindingContentView(R.layout.activity_main)
+        setBindingContentView(getLayoutId())
         createViewModel()
         initContent(savedInstanceState)
     }

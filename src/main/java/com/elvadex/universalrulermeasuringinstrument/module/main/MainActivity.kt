@@ -10,7 +10,8 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.SwitchConfigUtil
 import com.welsalia.permission.PermissionRequester
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
-import com.bumptech.glide.b
+import com.bumptech.glide.Glide
+import com.elvadex.universalrulermeasuringinstrument.R
 import com.elvadex.universalrulermeasuringinstrument.databinding.DistanceActivityMainBinding
 import com.elvadex.universalrulermeasuringinstrument.module.home.calibration.CalibrationDrawActivity
 import com.elvadex.universalrulermeasuringinstrument.module.home.decibelmeter.DecibelMeterFragment
@@ -23,9 +24,9 @@ import com.elvadex.universalrulermeasuringinstrument.module.home.ruler.angle.Ang
 import com.elvadex.universalrulermeasuringinstrument.module.home.sun.LightSensorActivity
 import com.elvadex.universalrulermeasuringinstrument.module.home.unit.UnitActivity
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
-import permissions.PermissionUtils
-import screen.ActivityUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import permission.PermissionHelper
+import ui.ActivityUtils
 import toast.ToastHelper
 
 /**
@@ -40,6 +41,8 @@ class MainActivity : AhzyMainActivity() {
 
     override fun provideViewModel(): BaseViewModel = viewModel
 
+    override fun getLayoutId() = R.layout.distance_activity_main
+
     /**
      * Binding setup runs before any ad work, so the early returns and the caught exception below
      * never leave the layout unbound.
@@ -48,9 +51,9 @@ class MainActivity : AhzyMainActivity() {
         ActivityUtils.initWindow(this)
         ActivityUtils.initStatusBar(this)
         // Needed so LiveData-backed binding expressions refresh with this activity's lifecycle.
-        getBinding().lifecycleOwner = this
-        getBinding().viewModel = viewModel
-        getBinding().page = this
+        binding<DistanceActivityMainBinding>().lifecycleOwner = this
+        binding<DistanceActivityMainBinding>().viewModel = viewModel
+        binding<DistanceActivityMainBinding>().page = this
 
         // When this switch is off, neither the image ad nor the interstitial is attempted.
         val switchInAppSwitch = SwitchConfigUtil.isEnabled("main_inter_ad")
@@ -65,13 +68,12 @@ class MainActivity : AhzyMainActivity() {
                 if (!imgUrl.isNullOrEmpty()) {
                     val interactiveAdInterstitialImg =
                         SwitchConfigUtil.getString("interactive_ad_interstitial_image")
-                    val requestBuilder = b.c(this)
-                        .g(this)
-                        .i()
-                        .B(interactiveAdInterstitialImg)
-                    requestBuilder.A(
-                        InteractiveAdImageTarget(this, interactiveAdInterstitialImg),
-                        requestBuilder
+                    val requestBuilder = Glide
+                        .with(this)
+                        .asDrawable()
+                        .load(interactiveAdInterstitialImg)
+                    requestBuilder.into(
+                        InteractiveAdImageTarget(this, interactiveAdInterstitialImg)
                     )
                     return
                 }
@@ -97,28 +99,27 @@ class MainActivity : AhzyMainActivity() {
         // If the permission is already held, the page launches directly. Otherwise it is
         // requested, and the granted callback does the same launch, so both paths open the same
         // page.
-        if (PermissionUtils.hasPermissions(
+        if (PermissionHelper.hasPermissions(
                 this,
                 cameraPermissions
             )
         ) {
             CalibrationDrawActivity.SoundReporter.report(this)
         } else {
-            PermissionRequester.requestPermissions(
-                this,
+            with(PermissionRequester) { requestPermissions(
                 permissions = cameraPermissions,
-                explainReasonMessage = "为了保障挂画校准工能正常使用需申请相机权限",
-                forwardToSettingsMsg = "拒绝权限后，如需使用需要再次申请",
-                deniedCallBack = {
+                description = "为了保障挂画校准工能正常使用需申请相机权限",
+                failMsg = "拒绝权限后，如需使用需要再次申请",
+                onDenied = {
                     ToastHelper.show(
-                        this,
+                        this@MainActivity,
                         "未获得权限,无法使用该权限"
                     )
                 },
-                grantedCallback = {
-                    CalibrationDrawActivity.SoundReporter.report(this)
+                success = {
+                    CalibrationDrawActivity.SoundReporter.report(this@MainActivity)
                 }
-            )
+            ) }
         }
     }
 
@@ -127,28 +128,27 @@ class MainActivity : AhzyMainActivity() {
      */
     fun onClickDecibel(view: View) {
         // Uses the same check-then-request flow as the camera path, with the recording permission.
-        if (PermissionUtils.hasPermissions(
+        if (PermissionHelper.hasPermissions(
                 this,
                 audioPermissions
             )
         ) {
             DecibelMeterFragment.Launcher.start(this)
         } else {
-            PermissionRequester.requestPermissions(
-                this,
+            with(PermissionRequester) { requestPermissions(
                 permissions = audioPermissions,
-                explainReasonMessage = "为了保障分贝测量服务正常使用需申请录音权限",
-                forwardToSettingsMsg = "拒绝权限后，如需使用需要再次申请",
-                deniedCallBack = {
+                description = "为了保障分贝测量服务正常使用需申请录音权限",
+                failMsg = "拒绝权限后，如需使用需要再次申请",
+                onDenied = {
                     ToastHelper.show(
-                        this,
+                        this@MainActivity,
                         "未获得权限,无法使用该权限"
                     )
                 },
-                grantedCallback = {
-                    DecibelMeterFragment.Launcher.start(this)
+                success = {
+                    DecibelMeterFragment.Launcher.start(this@MainActivity)
                 }
-            )
+            ) }
         }
     }
 

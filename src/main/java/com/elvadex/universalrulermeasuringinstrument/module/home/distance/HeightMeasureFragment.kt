@@ -11,7 +11,7 @@ import com.elvadex.universalrulermeasuringinstrument.module.base.MYBaseFragment
 import com.elvadex.universalrulermeasuringinstrument.common.CameraHelper
 import com.elvadex.universalrulermeasuringinstrument.common.SensorHolder
 import com.shem.ceju.module.measure.height.HeightMeasureViewModel
-import log.Logger
+import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PreferenceUtils
 import ui.ActivityUtils

@@ -1,0 +1,10 @@
+package com.gallenia.ofmobileexpressdelivery.module.tool
+
+import toast.ToastHelper
+
+/** 录音权限被拒绝：提示无法使用 */
+class AudioPermissionDenied(private val fragment: ToolFragment) : () -> Unit {
+    override fun invoke() {
+        ToastHelper.showFragmentToast(fragment, "未获得权限,无法使用该权限")
+    }
+}
