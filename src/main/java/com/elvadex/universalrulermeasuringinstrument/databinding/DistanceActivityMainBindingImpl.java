@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvadex.universalrulermeasuringinstrument.R;
 
-import bindingadapter.ClickBinder;
+import ui.binding.ImageBindingAdapters;
 
 /**
  * Binds the ten tool buttons of the main screen to click handlers on a MainActivity page. The view
@@ -294,16 +294,16 @@ public class DistanceActivityMainBindingImpl extends DistanceActivityMainBinding
         // The mapping from view to handler: 1 height, 10 light sensor, 2 length, 3 level, 4 ruler,
         // 5 angle, 6 calibration draw, 7 decibel, 8 flash light, 9 distance.
         if ((dirtyFlags & 0x5L) != 0) {
-            ClickBinder.bindClick(this.mboundView1, pageOnClickHeightMeasureAndroidViewViewOnClickListenerMPageOnClickHeightMeasureAndroidViewViewOnClickListener);
-            ClickBinder.bindClick(this.mboundView10, pageOnClickLightSensorAndroidViewViewOnClickListenerMPageOnClickLightSensorAndroidViewViewOnClickListener);
-            ClickBinder.bindClick(this.mboundView2, pageOnClickLengthMeasureAndroidViewViewOnClickListenerMPageOnClickLengthMeasureAndroidViewViewOnClickListener);
-            ClickBinder.bindClick(this.mboundView3, pageOnClickLevelMeasureAndroidViewViewOnClickListenerMPageOnClickLevelMeasureAndroidViewViewOnClickListener);
-            ClickBinder.bindClick(this.mboundView4, pageOnClickRulerAndroidViewViewOnClickListenerMPageOnClickRulerAndroidViewViewOnClickListener);
-            ClickBinder.bindClick(this.mboundView5, pageOnClickAngleAndroidViewViewOnClickListenerMPageOnClickAngleAndroidViewViewOnClickListener);
-            ClickBinder.bindClick(this.mboundView6, pageOnClickCalibrationDrawAndroidViewViewOnClickListenerMPageOnClickCalibrationDrawAndroidViewViewOnClickListener);
-            ClickBinder.bindClick(this.mboundView7, pageOnClickDecibelAndroidViewViewOnClickListenerMPageOnClickDecibelAndroidViewViewOnClickListener);
-            ClickBinder.bindClick(this.mboundView8, pageOnClickFlashLightAndroidViewViewOnClickListenerMPageOnClickFlashLightAndroidViewViewOnClickListener);
-            ClickBinder.bindClick(this.mboundView9, pageOnClickDistanceMeasureAndroidViewViewOnClickListenerMPageOnClickDistanceMeasureAndroidViewViewOnClickListener);
+            ImageBindingAdapters.bindOnClickListener(this.mboundView1, pageOnClickHeightMeasureAndroidViewViewOnClickListenerMPageOnClickHeightMeasureAndroidViewViewOnClickListener);
+            ImageBindingAdapters.bindOnClickListener(this.mboundView10, pageOnClickLightSensorAndroidViewViewOnClickListenerMPageOnClickLightSensorAndroidViewViewOnClickListener);
+            ImageBindingAdapters.bindOnClickListener(this.mboundView2, pageOnClickLengthMeasureAndroidViewViewOnClickListenerMPageOnClickLengthMeasureAndroidViewViewOnClickListener);
+            ImageBindingAdapters.bindOnClickListener(this.mboundView3, pageOnClickLevelMeasureAndroidViewViewOnClickListenerMPageOnClickLevelMeasureAndroidViewViewOnClickListener);
+            ImageBindingAdapters.bindOnClickListener(this.mboundView4, pageOnClickRulerAndroidViewViewOnClickListenerMPageOnClickRulerAndroidViewViewOnClickListener);
+            ImageBindingAdapters.bindOnClickListener(this.mboundView5, pageOnClickAngleAndroidViewViewOnClickListenerMPageOnClickAngleAndroidViewViewOnClickListener);
+            ImageBindingAdapters.bindOnClickListener(this.mboundView6, pageOnClickCalibrationDrawAndroidViewViewOnClickListenerMPageOnClickCalibrationDrawAndroidViewViewOnClickListener);
+            ImageBindingAdapters.bindOnClickListener(this.mboundView7, pageOnClickDecibelAndroidViewViewOnClickListenerMPageOnClickDecibelAndroidViewViewOnClickListener);
+            ImageBindingAdapters.bindOnClickListener(this.mboundView8, pageOnClickFlashLightAndroidViewViewOnClickListenerMPageOnClickFlashLightAndroidViewViewOnClickListener);
+            ImageBindingAdapters.bindOnClickListener(this.mboundView9, pageOnClickDistanceMeasureAndroidViewViewOnClickListenerMPageOnClickDistanceMeasureAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.elvadex.universalrulermeasuringinstrument.R;
 
-import binding.ClickBinder;
+import ui.binding.ImageBindingAdapters;
 
 /**
  * Sends every button in the science layout to one shared click listener. The dirty-flag bits
@@ -184,41 +184,41 @@ public class ScienceLayoutBindingImpl extends ScienceLayoutBinding  {
         // 0x3 covers both a new listener (0x1) and a full invalidate (0x2). A null listener is
         // passed to every button unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            ClickBinder.setOnClick(this.addButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.backspaceButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.changeButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.clearButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.cosineButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.degreeButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.divideButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.eButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.eightButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.equalsButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.factorialButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.fiveButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.fourButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.fractionButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.leftBracketButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.logarithmButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.multiplyButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.naturalLogarithmButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.nineButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.oneButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.percentButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.piButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.pointButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.powerButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.rightBracketButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.secondButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.sevenButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.sineButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.sixButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.squareButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.subtractButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.tangentButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.threeButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.twoButton, onclickScienceAll);
-            ClickBinder.setOnClick(this.zeroButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.addButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.backspaceButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.changeButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.clearButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.cosineButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.degreeButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.divideButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.eButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.eightButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.equalsButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.factorialButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.fiveButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.fourButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.fractionButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.leftBracketButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.logarithmButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.multiplyButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.naturalLogarithmButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.nineButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.oneButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.percentButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.piButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.pointButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.powerButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.rightBracketButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.secondButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.sevenButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.sineButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.sixButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.squareButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.subtractButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.tangentButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.threeButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.twoButton, onclickScienceAll);
+            ImageBindingAdapters.bindOnClickListener(this.zeroButton, onclickScienceAll);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
-import binding.ClickBinder
+import ui.binding.ImageBindingAdapters
 import com.elvadex.universalrulermeasuringinstrument.R
 import com.elvadex.universalrulermeasuringinstrument.module.home.unit.UnitActivity
 import com.elvadex.universalrulermeasuringinstrument.module.home.unit.UnitViewModel
@@ -212,16 +212,16 @@ class UnitActivityBindingImpl private constructor(
             secondDialogClick = null
         }
         if (pageChanged != 0L) {
-            ClickBinder.bindClick(btnArea, areaClick)
-            ClickBinder.bindClick(btnLength, lengthClick)
-            ClickBinder.bindClick(btnVolume, volumeClick)
-            ClickBinder.bindClick(btnWeight, weightClick)
+            ImageBindingAdapters.bindOnClickListener(btnArea, areaClick)
+            ImageBindingAdapters.bindOnClickListener(btnLength, lengthClick)
+            ImageBindingAdapters.bindOnClickListener(btnVolume, volumeClick)
+            ImageBindingAdapters.bindOnClickListener(btnWeight, weightClick)
             // The arrow image and the title on each side share one listener, so either opens the
             // same selector.
-            ClickBinder.bindClick(mboundView7, firstDialogClick)
-            ClickBinder.bindClick(mboundView9, secondDialogClick)
-            ClickBinder.bindClick(tvTitleFirst, firstDialogClick)
-            ClickBinder.bindClick(tvTitleSecond, secondDialogClick)
+            ImageBindingAdapters.bindOnClickListener(mboundView7, firstDialogClick)
+            ImageBindingAdapters.bindOnClickListener(mboundView9, secondDialogClick)
+            ImageBindingAdapters.bindOnClickListener(tvTitleFirst, firstDialogClick)
+            ImageBindingAdapters.bindOnClickListener(tvTitleSecond, secondDialogClick)
         }
         if (onclickAddChanged != 0L) {
             mboundView51.setOnclickAll(onclickAdd)

@@ -20,7 +20,7 @@ public final class HeightMeasureListener implements NumberInputListener {
      */
     @Override
     public final void onValueInput(int value) {
-        this.fragment.getViewModel().height.setValue(Integer.valueOf(value));
+        this.fragment.getViewModel().getHeight().setValue(Integer.valueOf(value));
         this.binding.tvHeight.setText(value + "cm");
         Logger.companion.setCategory("尺子");
         Logger.companion.log(String.valueOf(value));
