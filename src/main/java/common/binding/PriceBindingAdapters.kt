@@ -3,7 +3,6 @@ package common.binding
 import android.content.res.ColorStateList
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.camera.video.c0_2
 import androidx.databinding.BindingAdapter
 import com.welsalia.common.R
 import com.welsalia.common.data.bean.GoodInfo
@@ -38,7 +37,7 @@ object PriceBindingAdapters {
         // 设置价格文本
         view.text =
             // 以货币符号开头构建文本
-            c0_2.c(
+            StringBuilder(
                 // 优先使用传入的货币符号
                 if (!symbol.isNullOrEmpty()) symbol else ""
             )

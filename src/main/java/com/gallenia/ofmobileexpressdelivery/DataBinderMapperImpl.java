@@ -44,7 +44,7 @@ import com.gallenia.ofmobileexpressdelivery.databinding.ItemAddressEmptyBindingI
 import com.gallenia.ofmobileexpressdelivery.databinding.ItemCheckBindingImpl;
 import com.gallenia.ofmobileexpressdelivery.databinding.ItemExBindingImpl;
 import com.gallenia.ofmobileexpressdelivery.databinding.ItemExtBindingImpl;
-import com.gallenia.ofmobileexpressdelivery.databinding.ItemGoodBindingImpl;
+import com.elvadex.universalrulermeasuringinstrument.databinding.ItemGoodBindingImpl;
 import com.gallenia.ofmobileexpressdelivery.databinding.ItemHistoryBindingImpl;
 import com.gallenia.ofmobileexpressdelivery.databinding.ItemManageBindingImpl;
 import com.gallenia.ofmobileexpressdelivery.databinding.ItemPhoneBindingImpl;

@@ -179,12 +179,9 @@ class ItemGoodBindingImpl private constructor(
                 // Throws if mboundView1's background is not a QMUIRoundButtonDrawable.
                 val drawable = boundView1.background as QMUIRoundButtonDrawable
                 val strokeColors = ColorStateList.valueOf(stroke)
-                // Keeps the drawable's current b value and passes it back with the new colour, so
-                // only the stroke colour changes.
-                val strokeWidth = drawable.b
-                drawable.b = strokeWidth
-                drawable.c = strokeColors
-                drawable.setStroke(strokeWidth, strokeColors)
+                // Keeps the drawable's current stroke width and passes it back with the new colour,
+                // so only the stroke colour changes.
+                drawable.setStrokeData(drawable.strokeWidth, strokeColors)
             }
             mboundView3.setTextColor(textColor)
         }
