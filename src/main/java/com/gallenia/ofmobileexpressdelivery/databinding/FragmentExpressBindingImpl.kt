@@ -134,7 +134,7 @@ class FragmentExpressBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray? = SparseIntArray()
 
         init {
-            sViewsWithIds!!.put(R.id.indicator, 2)
+            sViewsWithIds!!.put(R.id.tab_layout, 2)
             sViewsWithIds.put(R.id.view_pager, 3)
         }
     }

@@ -22,8 +22,8 @@ public class FragmentPhoneListBindingImpl extends FragmentPhoneListBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // These slot numbers must match the casts in the private constructor: 1 is the frame, 2
         // the list.
-        sViewsWithIds.put(R.id.app_page_state_container, 1);
-        sViewsWithIds.put(R.id.recycler_view, 2);
+        sViewsWithIds.put(R.id.appPageStateContainer, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
     // views
     @NonNull
