@@ -12,7 +12,7 @@ import com.gallenia.ofmobileexpressdelivery.MyApplication
 import com.gallenia.ofmobileexpressdelivery.databinding.FragmentPhoneBinding
 import com.gallenia.ofmobileexpressdelivery.module.base.MYBaseFragment
 import com.gallenia.ofmobileexpressdelivery.utils.ActionAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PhoneFragment : MYBaseFragment<FragmentPhoneBinding, PhoneViewModel>() {
 
@@ -22,7 +22,7 @@ class PhoneFragment : MYBaseFragment<FragmentPhoneBinding, PhoneViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        topBar?.m("快递电话")
+        topBar?.setTitle("快递电话")
         // The parent is styled only when it is a View. Any other parent is left unchanged.
         topBar?.parent?.let {
             if (it is View) {

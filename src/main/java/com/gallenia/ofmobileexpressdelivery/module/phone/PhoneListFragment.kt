@@ -11,7 +11,8 @@ import com.gallenia.ofmobileexpressdelivery.databinding.FragmentPhoneListBinding
 import com.gallenia.ofmobileexpressdelivery.module.base.MYBaseListFragment
 import com.gallenia.ofmobileexpressdelivery.utils.ConfirmDialogParams
 import com.rainy.dialog.DialogBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class PhoneListFragment : MYBaseListFragment() {
 
@@ -23,7 +24,7 @@ class PhoneListFragment : MYBaseListFragment() {
     override val viewModel: PhoneListViewModel by viewModel {
         // The fragment arguments are handed to the view model. The value under INTENT_GAME_TYPE
         // decides which entries this page lists.
-        ua.b.a(arguments)
+        parametersOf(arguments)
     }
 
     override val adapter: CommonAdapter<PhoneListBean> = createPageAdapter(2131493644)

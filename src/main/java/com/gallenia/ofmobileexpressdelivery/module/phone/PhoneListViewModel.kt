@@ -15,7 +15,7 @@ class PhoneListViewModel(
 ) : MYBaseListViewModel<PhoneListBean>(app) {
 
     // 电话类型标记
-    private val expressType: String = bundle.getString("INTENT_GAME_TYPE") ?: ""
+    private val expressType: String = bundle.getString(PhoneListFragment.INTENT_GAME_TYPE) ?: ""
 
     // 电话数量
     val countLiveData = MutableLiveData(0)
