@@ -16,7 +16,6 @@ public class FragmentFindBindingImpl extends FragmentFindBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.action, 1);
         sViewsWithIds.put(R.id.card_ll, 2);
         sViewsWithIds.put(R.id.nativeAdView, 3);
     }
@@ -37,6 +36,7 @@ public class FragmentFindBindingImpl extends FragmentFindBinding  {
             , (androidx.cardview.widget.CardView) bindings[2]
             , (com.anythink.nativead.api.ATNativeAdView) bindings[3]
             );
+        this.action.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -83,6 +83,11 @@ public class FragmentFindBindingImpl extends FragmentFindBinding  {
     @Override
     public void setOnclickAdd(@Nullable android.view.View.OnClickListener OnclickAdd) {
         this.mOnclickAdd = OnclickAdd;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
     @Override
     public void setPage(@Nullable com.gallenia.ofmobileexpressdelivery.module.page.find.FindFragment Page) {
@@ -102,10 +107,18 @@ public class FragmentFindBindingImpl extends FragmentFindBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener onclickAdd = mOnclickAdd;
         // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            this.action.setOnClickListener(onclickAdd);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.View
 import com.gallenia.ofmobileexpressdelivery.databinding.FragmentFindBinding
 import com.gallenia.ofmobileexpressdelivery.module.base.MYBaseFragment
+import com.gallenia.ofmobileexpressdelivery.module.page.find.express.ExpressFragment
+import com.welsalia.base.util.IntentStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /* 发现 Tab */
@@ -18,5 +20,7 @@ class FindFragment : MYBaseFragment<FragmentFindBinding, FindViewModel>() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel
+        // 打开快递页
+        binding.onclickAdd = View.OnClickListener { IntentStarter(this).start(ExpressFragment::class.java) }
     }
 }
