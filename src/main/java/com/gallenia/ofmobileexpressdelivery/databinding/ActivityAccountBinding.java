@@ -1,0 +1,75 @@
+package com.gallenia.ofmobileexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.gallenia.ofmobileexpressdelivery.R;
+
+public abstract class ActivityAccountBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View delectAccountLayout;
+
+  @NonNull
+  public final android.view.View outLoginLayout;
+
+  @NonNull
+  public final android.widget.TextView tvUser;
+
+  @Bindable
+  protected com.gallenia.ofmobileexpressdelivery.module.page.activity.AccountViewModel mViewModel;
+
+  protected ActivityAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View delectAccountLayout,
+      android.view.View outLoginLayout,
+      android.widget.TextView tvUser) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.delectAccountLayout = delectAccountLayout;
+    this.outLoginLayout = outLoginLayout;
+    this.tvUser = tvUser;
+  }
+
+  public abstract void setViewModel(@Nullable com.gallenia.ofmobileexpressdelivery.module.page.activity.AccountViewModel viewModel);
+
+  @Nullable
+  public com.gallenia.ofmobileexpressdelivery.module.page.activity.AccountViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAccountBinding>inflateInternal(inflater, R.layout.activity_account, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAccountBinding>inflateInternal(inflater, R.layout.activity_account, null, false, component);
+  }
+
+  public static ActivityAccountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAccountBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAccountBinding)bind(component, view, R.layout.activity_account);
+  }
+}
