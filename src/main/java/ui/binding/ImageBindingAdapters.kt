@@ -1,11 +1,13 @@
 package ui.binding
 
+import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.databinding.BindingAdapter
 import click.ClickFunctionWrapper
 import click.ClickListenerWrapper
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.bumptech.glide.Glide
 
 /**
@@ -119,5 +121,14 @@ object ImageBindingAdapters {
                 listener ?: return
             )
         )
+    }
+
+    /**
+     * 圆角控件（背景为 QMUIRoundButtonDrawable）的背景色
+     */
+    @JvmStatic
+    @BindingAdapter("bindBackgroundColor")
+    fun bindBackgroundColor(view: View, color: Int) {
+        (view.background as QMUIRoundButtonDrawable).setBgData(ColorStateList.valueOf(color))
     }
 }

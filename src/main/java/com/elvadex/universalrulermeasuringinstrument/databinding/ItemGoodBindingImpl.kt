@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import binding.ClickBinder
 import com.welsalia.common.R
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
@@ -18,6 +17,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import common.binding.PriceBindingAdapters
+import ui.binding.ImageBindingAdapters
 
 class ItemGoodBindingImpl private constructor(
     bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
@@ -159,7 +159,7 @@ class ItemGoodBindingImpl private constructor(
                 ViewModelName = viewModelGoodInfo?.name
                 ViewModelBottomCopy = viewModelGoodInfo?.bottomCopy
                 // With no original price this becomes the prefix followed by "null". The next line
-                // makes that case invisible through bindVisibility.
+                // makes that case invisible through setViewVisibility.
                 originalPriceText = "原价" + ViewModelOriginalPrice
                 originalPriceVisible = ViewModelOriginalPrice != null
                 bottomCopyVisible = ViewModelBottomCopy != null
@@ -172,16 +172,17 @@ class ItemGoodBindingImpl private constructor(
             textColor = 0
         }
         if ((0x7L and dirtyFlags) != 0L) {
-            ClickBinder.bindBackgroundColor(mboundView1, backgroundColor)
+            ImageBindingAdapters.bindBackgroundColor(mboundView1, backgroundColor)
             val boundView1: View = mboundView1
             val stroke: Int? = strokeColor
             if (stroke != null) {
                 // Throws if mboundView1's background is not a QMUIRoundButtonDrawable.
                 val drawable = boundView1.background as QMUIRoundButtonDrawable
                 val strokeColors = ColorStateList.valueOf(stroke)
-                // Keeps the drawable's current stroke width and passes it back with the new colour,
-                // so only the stroke colour changes.
-                drawable.setStrokeData(drawable.strokeWidth, strokeColors)
+                // Keeps the drawable's current stroke width and passes it back with the new colour, so
+                // only the stroke colour changes.
+                val strokeWidth = drawable.strokeWidth
+                drawable.setStrokeData(strokeWidth, strokeColors)
             }
             mboundView3.setTextColor(textColor)
         }
@@ -189,9 +190,9 @@ class ItemGoodBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView2, ViewModelName)
             PriceBindingAdapters.setGoodPriceText(mboundView3, viewModelGoodInfo, null)
             TextViewBindingAdapter.setText(mboundView4, originalPriceText)
-            ClickBinder.bindVisibility(mboundView4, originalPriceVisible, 4)
+            with(ImageBindingAdapters) { mboundView4.setViewVisibility(originalPriceVisible, 4) }
             TextViewBindingAdapter.setText(mboundView5, ViewModelBottomCopy)
-            ClickBinder.bindVisibility(mboundView5, bottomCopyVisible, 4)
+            with(ImageBindingAdapters) { mboundView5.setViewVisibility(bottomCopyVisible, 4) }
         }
         // The strike-through flag is set only on full invalidation, which includes the first bind
         // from init.
