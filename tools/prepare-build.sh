@@ -13,7 +13,7 @@ for f in $T/aar/*.aar; do
   d=${f%.aar}; mkdir -p $d
   unzip -q -o $f -d $d 'classes.jar' 'res/*' AndroidManifest.xml 2>/dev/null || true
   sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1 >> $T/aar/packages.txt
-  [ -f $d/classes.jar ] && unzip -q -o $d/classes.jar -d $T/classes -x 'META-INF/MANIFEST.MF'
+  [ -f $d/classes.jar ] && unzip -q -o $d/classes.jar -d $T/classes -x 'META-INF/MANIFEST.MF' > /dev/null
 done
 # SmartRefreshLayout 2.0.6 is built on the old support library: point it at AndroidX.
 python3 tools/jetify.py $T/classes/com/scwang

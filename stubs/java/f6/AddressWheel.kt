@@ -1,3 +1,4 @@
+/* Stand-in for the address wheel picker of dialog_city (package f6, its library not to be had): three NumberPickers over res/raw/region.json. */
 package f6
 
 import android.content.Context
