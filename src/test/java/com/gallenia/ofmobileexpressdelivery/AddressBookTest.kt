@@ -57,7 +57,7 @@ class AddressBookTest {
         assertEquals(region, (field(add.get(), 2) as ViewGroup).firstText())
         fill(add.get(), 3, "长安街1号")
         button(add.get(), "保存").performClick()
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("\u4fdd\u5b58\u6210\u529f", ShadowToast.getTextOfLatestToast())
         assertTrue(add.get().isFinishing)
 
         book.resume()
@@ -71,16 +71,16 @@ class AddressBookTest {
         val add = next(book).get()
         val save = button(add, "保存")
         save.performClick()
-        assertEquals("请输入联系人名字", ShadowToast.getTextOfLatestToast())
+        assertEquals("\u8bf7\u8f93\u5165\u8054\u7cfb\u4eba\u540d\u5b57", ShadowToast.getTextOfLatestToast())
         fill(add, 0, "张三")
         save.performClick()
-        assertEquals("请输入联系人手机号", ShadowToast.getTextOfLatestToast())
+        assertEquals("\u8bf7\u8f93\u5165\u8054\u7cfb\u4eba\u624b\u673a\u53f7", ShadowToast.getTextOfLatestToast())
         fill(add, 1, "13800000000")
         save.performClick()
-        assertEquals("请选择省市区", ShadowToast.getTextOfLatestToast())
+        assertEquals("\u8bf7\u9009\u62e9\u7701\u5e02\u533a", ShadowToast.getTextOfLatestToast())
         pickRegion(add)
         save.performClick()
-        assertEquals("请输入具体的街道/小区/乡镇/村等", ShadowToast.getTextOfLatestToast())
+        assertEquals("\u8bf7\u8f93\u5165\u5177\u4f53\u7684\u8857\u9053/\u5c0f\u533a/\u4e61\u9547/\u6751\u7b49", ShadowToast.getTextOfLatestToast())
         assertFalse(add.isFinishing)
     }
 
@@ -97,7 +97,7 @@ class AddressBookTest {
 
         fill(edit.get(), 0, "王五")
         button(edit.get(), "修改").performClick()
-        assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("\u4fee\u6539\u6210\u529f", ShadowToast.getTextOfLatestToast())
         assertTrue(edit.get().isFinishing)
 
         book.resume()
