@@ -19,6 +19,7 @@ import com.gallenia.ofmobileexpressdelivery.db.dao.BaseDao
 import com.gallenia.ofmobileexpressdelivery.db.dao.DataDao
 import com.gallenia.ofmobileexpressdelivery.module.base.MYBaseActivity
 import com.gallenia.ofmobileexpressdelivery.module.page.home.query.QueryFragment
+import com.gallenia.ofmobileexpressdelivery.module.page.home.scan.ScanActivity
 import com.gallenia.ofmobileexpressdelivery.utils.ActionAdapter
 import com.gallenia.ofmobileexpressdelivery.utils.AppStateHolder
 import com.squareup.moshi.Moshi
@@ -184,5 +185,6 @@ class SearchFragment : MYBaseActivity<FragmentSearchBinding, SearchViewModel>(),
     }
 
     fun onClickQueryCheck(view: View) {
+        IntentIntegrator(this).setCaptureActivity(ScanActivity::class.java).initiateScan()
     }
 }
