@@ -60,7 +60,7 @@ class HomeEntriesTest : WaybillTest() {
         waitFor { shadowOf(main).peekNextStartedActivity() != null }
         val detail = open<FragmentContainerActivity>(main)
         assertEquals(QueryFragment::class.java, shownPage(detail).javaClass)
-        assertTrue("运单号：$KNOWN" in shownPage(detail).requireView().textViews())
+        assertTrue("\u8fd0\u5355\u53f7\uff1a$KNOWN" in shownPage(detail).requireView().textViews())
         // A failed query (here the server is down) comes back as null: 查询失败, no page.
         stopServer()
         scanFromHome(main, home, KNOWN)

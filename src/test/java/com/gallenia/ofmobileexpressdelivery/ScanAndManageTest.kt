@@ -45,7 +45,7 @@ class ScanAndManageTest : WaybillTest() {
         DataBindingUtil.getBinding<DialogTitleBinding>(dialog.requireView())!!.actionSure.performClick()
         waitFor { shadowOf(scan).peekNextStartedActivity() != null }
         val detail = open<FragmentContainerActivity>(scan)
-        assertTrue("运单号：$KNOWN" in shownPage(detail).requireView().textViews())
+        assertTrue("\u8fd0\u5355\u53f7\uff1a$KNOWN" in shownPage(detail).requireView().textViews())
     }
 
     @Test

@@ -60,7 +60,7 @@ class SearchQueryTest : WaybillTest() {
         val search = openSearch()
         search.binding.flowView.getChildAt(0).performClick()
         waitFor { shadowOf(search).peekNextStartedActivity() != null }
-        assertTrue("运单号：$KNOWN" in detail(search).requireView().textViews())
+        assertTrue("\u8fd0\u5355\u53f7\uff1a$KNOWN" in detail(search).requireView().textViews())
     }
 
     @Test
@@ -97,12 +97,12 @@ class SearchQueryTest : WaybillTest() {
         row(search).performClick()
         val page = detail(search)
         val texts = page.requireView().textViews()
-        assertTrue("运单号：$KNOWN" in texts)
+        assertTrue("\u8fd0\u5355\u53f7\uff1a$KNOWN" in texts)
         assertTrue("快件已签收，签收人：本人" in texts && "2024-05-12 15:20:11" in texts)
         assertEquals(4, page.binding.recyclerView.adapter!!.itemCount)
         // Opened from a search, the waybill is not in the home list: no delete button.
         assertFalse(page.requireView().views(QMUIRoundButton::class.java).single().isShown)
-        page.requireView().views(TextView::class.java).first { it.text == "运单号：$KNOWN" }.performClick()
+        page.requireView().views(TextView::class.java).first { it.text == "\u8fd0\u5355\u53f7\uff1a$KNOWN" }.performClick()
         assertEquals("已复制", ShadowToast.getTextOfLatestToast())
         val clipboard = search.getSystemService(ClipboardManager::class.java)
         assertEquals(KNOWN, clipboard.primaryClip!!.getItemAt(0).text)
@@ -116,7 +116,7 @@ class SearchQueryTest : WaybillTest() {
         assertEquals(ScanActivity::class.java.name, scan.component!!.className)
         shadowOf(search).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra(Intents.Scan.RESULT, KNOWN))
         waitFor { shadowOf(search).peekNextStartedActivity() != null }
-        assertTrue("运单号：$KNOWN" in detail(search).requireView().textViews())
+        assertTrue("\u8fd0\u5355\u53f7\uff1a$KNOWN" in detail(search).requireView().textViews())
         // A cancelled scan brings no number back.
         search.binding.root.views(ImageView::class.java).first().performClick()
         shadowOf(search).receiveResult(shadowOf(search).nextStartedActivity, Activity.RESULT_CANCELED, null)
