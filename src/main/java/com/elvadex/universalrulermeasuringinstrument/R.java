@@ -326,7 +326,6 @@ public final class R {
         public static final int compass = 2131296749;
         public static final int confirm = 2131296752;
         public static final int constraintLayout2 = 2131296756;
-        public static final int content = 2131296758;
         public static final int cosineButton = 2131296769;
         public static final int decibelPointer = 2131296782;
         public static final int degreeButton = 2131296785;
@@ -436,7 +435,6 @@ public final class R {
     }
 
     public static final class layout {
-        public static final int base_root_with_qmuitopbar_layout = 2131493043;
         public static final int calibration_draw_activity = 2131493044;
         public static final int calulator_layout = 2131493045;
         public static final int custom_progress_dialog = 2131493048;

@@ -4,17 +4,17 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import com.elvadex.universalrulermeasuringinstrument.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.lang.reflect.ParameterizedType;
+
+import ui.TopBarPage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -96,10 +96,11 @@ public abstract class MYBaseFragment<VB extends ViewDataBinding, VM extends MYBa
             throw new IllegalStateException(e);
         }
         if (!shouldUseTopBar()) return mViewBinding.getRoot();
-        ViewGroup root = (ViewGroup) inflater.inflate(R.layout.base_root_with_qmuitopbar_layout, container, false);
-        mTopBar = (QMUITopBarLayout) root.getChildAt(0);
-        mTopBar.addLeftBackImageButton().setOnClickListener(v -> navigateBack());
-        ((FrameLayout) root.findViewById(R.id.content)).addView(mViewBinding.getRoot());
+        ViewGroup root = TopBarPage.wrap(inflater, container, mViewBinding.getRoot(), () -> {
+            navigateBack();
+            return Unit.INSTANCE;
+        });
+        mTopBar = TopBarPage.topBarOf(root);
         if (isFullScreen()) root.setFitsSystemWindows(false);
         return root;
     }

@@ -2,11 +2,10 @@ package com.gallenia.ofmobileexpressdelivery.module.base
 
 import android.os.Bundle
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import androidx.databinding.ViewDataBinding
-import com.gallenia.ofmobileexpressdelivery.R
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.welsalia.base.arch.BaseActivity
+import ui.TopBarPage
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -32,11 +31,8 @@ abstract class MYBaseActivity<VB : ViewDataBinding, VM : MYBaseViewModel> : Base
         binding = getViewBinding() as VB
         val content = findViewById<ViewGroup>(android.R.id.content)
         content.removeView(binding.root)
-        val root = layoutInflater.inflate(R.layout.base_root_with_qmuitopbar_layout, content, false) as ViewGroup
-        topBar = (root.getChildAt(0) as QMUITopBarLayout).apply {
-            addLeftBackImageButton().setOnClickListener { onBackPressed() }
-        }
-        root.findViewById<FrameLayout>(R.id.content)!!.addView(binding.root)
+        val root = TopBarPage.wrap(layoutInflater, content, binding.root, ::onBackPressed)
+        topBar = TopBarPage.topBarOf(root)
         content.addView(root)
         initView(savedInstanceState)
     }

@@ -4,11 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import com.gallenia.ofmobileexpressdelivery.R
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
+import ui.TopBarPage
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -45,11 +44,8 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Frag
         binding = bindingClass().getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
             .invoke(null, inflater, container, false) as VB
         if (!shouldUseTopBar()) return binding.root
-        val root = inflater.inflate(R.layout.base_root_with_qmuitopbar_layout, container, false) as ViewGroup
-        topBar = (root.getChildAt(0) as QMUITopBarLayout).apply {
-            addLeftBackImageButton().setOnClickListener { navigateBack() }
-        }
-        root.findViewById<FrameLayout>(R.id.content)!!.addView(binding.root)
+        val root = TopBarPage.wrap(inflater, container, binding.root, ::navigateBack)
+        topBar = TopBarPage.topBarOf(root)
         if (isFullScreen()) root.fitsSystemWindows = false
         return root
     }
