@@ -19,7 +19,7 @@ import com.elvadex.universalrulermeasuringinstrument.module.home.level.LevelFrag
 import com.elvadex.universalrulermeasuringinstrument.module.home.sun.LightSensorActivity
 import com.elvadex.universalrulermeasuringinstrument.module.home.unit.UnitActivity
 import com.gallenia.ofmobileexpressdelivery.described
-import com.gallenia.ofmobileexpressdelivery.idle
+import com.gallenia.ofmobileexpressdelivery.PageWalk.idle
 import com.gallenia.ofmobileexpressdelivery.openStartedPage
 import com.gallenia.ofmobileexpressdelivery.openToolPage
 import com.gallenia.ofmobileexpressdelivery.openToolTab

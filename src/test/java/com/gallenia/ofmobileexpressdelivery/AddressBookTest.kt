@@ -1,5 +1,6 @@
 package com.gallenia.ofmobileexpressdelivery
 
+import com.gallenia.ofmobileexpressdelivery.PageWalk.idle
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
@@ -198,7 +199,6 @@ class AddressBookTest {
         return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().also { idle() }
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun title(page: FragmentContainerActivity) =
         (page.supportFragmentManager.findFragmentById(android.R.id.content) as MYBaseFragment<*, *>).topBar!!.titleView!!.text.toString()

@@ -1,8 +1,8 @@
 package com.gallenia.ofmobileexpressdelivery
 
+import com.gallenia.ofmobileexpressdelivery.PageWalk.idle
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -128,7 +128,6 @@ abstract class WaybillTest {
     fun dialog(activity: FragmentActivity): CommonDialog =
         activity.supportFragmentManager.fragments.filterIsInstance<CommonDialog>().last()
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper until [done] (network answers come back on it), for at most five seconds. */
     fun waitFor(done: () -> Boolean) {

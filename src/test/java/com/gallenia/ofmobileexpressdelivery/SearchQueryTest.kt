@@ -1,5 +1,6 @@
 package com.gallenia.ofmobileexpressdelivery
 
+import com.gallenia.ofmobileexpressdelivery.PageWalk.idle
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent

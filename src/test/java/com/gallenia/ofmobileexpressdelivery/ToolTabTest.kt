@@ -1,5 +1,6 @@
 package com.gallenia.ofmobileexpressdelivery
 
+import com.gallenia.ofmobileexpressdelivery.PageWalk.idle
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -134,4 +135,3 @@ internal fun <T : Fragment> openToolPage(launcher: (ToolFragment) -> View): T {
 internal fun described(root: View, text: String): View =
     ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single()
 
-internal fun idle() = shadowOf(Looper.getMainLooper()).idle()
