@@ -1,12 +1,14 @@
 #!/usr/bin/env python3
 """Points the class files under the given folders from the old support library at AndroidX, as the
-Android build's jetifier does for libraries published before AndroidX (SmartRefreshLayout 2.0.6).
+Android build's jetifier does for libraries published before AndroidX (SmartRefreshLayout 2.0.6, and the
+support library's ExifInterface that Glide reads as AndroidX's).
 Rewrites the class names in each class file's constant pool in place.
 Usage: jetify.py DIR..."""
 import os, struct, sys
 
 MAP = [
     ('android/support/annotation/', 'androidx/annotation/'),
+    ('android/support/media/', 'androidx/exifinterface/media/'),
     ('android/support/design/widget/AppBarLayout', 'com/google/android/material/appbar/AppBarLayout'),
     ('android/support/design/widget/CoordinatorLayout', 'androidx/coordinatorlayout/widget/CoordinatorLayout'),
     ('android/support/v4/app/', 'androidx/fragment/app/'),

@@ -15,8 +15,11 @@ for f in $T/aar/*.aar; do
   sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1 >> $T/aar/packages.txt
   [ -f $d/classes.jar ] && unzip -q -o $d/classes.jar -d $T/classes -x 'META-INF/MANIFEST.MF' > /dev/null
 done
-# SmartRefreshLayout 2.0.6 is built on the old support library: point it at AndroidX.
-python3 tools/jetify.py $T/classes/com/scwang
+# SmartRefreshLayout 2.0.6 and the served ExifInterface (which Glide loads from AndroidX) are built on
+# the old support library: point them at AndroidX.
+rm -rf $T/classes/androidx/exifinterface && mkdir -p $T/classes/androidx/exifinterface
+mv $T/classes/android/support/media $T/classes/androidx/exifinterface/media
+python3 tools/jetify.py $T/classes/com/scwang $T/classes/androidx/exifinterface
 
 # 2. Sources in the build: src/main/java and stubs/java, less the files named in build-excluded.txt.
 rm -rf $T/src && mkdir -p $T/src

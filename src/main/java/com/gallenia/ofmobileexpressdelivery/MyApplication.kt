@@ -6,7 +6,6 @@ import app.di.AppModules
 import app.di2.KoinModules
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 
 class MyApplication : Application() {
@@ -19,8 +18,6 @@ class MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         LitePal.initialize(this)
-        // Robolectric, the host here, makes a new Application for each test in one process.
-        stopKoin()
         startKoin {
             androidContext(this@MyApplication)
             modules(KoinModules.viewModelModule, KoinModules.networkModule, AppModules.appModule)

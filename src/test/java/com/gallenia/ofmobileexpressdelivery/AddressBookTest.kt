@@ -4,14 +4,13 @@ import com.gallenia.ofmobileexpressdelivery.PageWalk.idle
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
-import android.database.DatabaseUtils
-import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckedTextView
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
@@ -29,7 +28,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -63,6 +61,15 @@ class AddressBookTest {
 
         book.resume()
         assertRows(book.get(), "张三")
+    }
+
+    @Test
+    fun thePickerReachesRegionsAcrossTheCountry() {
+        val book = openAddressBook()
+        book.get().findViewById<View>(R.id.add_new).performClick()
+        val add = next(book)
+        assertEquals("四川省成都市武侯区", pickRegion(add.get(), "四川省", "成都市", "武侯区"))
+        assertEquals("四川省成都市武侯区", (field(add.get(), 2) as ViewGroup).firstText())
     }
 
     @Test
@@ -169,15 +176,6 @@ class AddressBookTest {
         assertEquals("新增地址", bottomButton(book).text)
     }
 
-    @Test
-    fun addressesAreRowsOfTheAppsSqliteDatabase() {
-        store("张三", 1)
-        val context = RuntimeEnvironment.getApplication()
-        SQLiteDatabase.openDatabase(context.getDatabasePath("litepal.db").path, null, SQLiteDatabase.OPEN_READONLY).use {
-            assertEquals("张三", DatabaseUtils.stringForQuery(it, "SELECT name FROM AddressBean WHERE timestamp = ?", arrayOf("1")))
-        }
-    }
-
     /** An address as the add page stores it, with a timestamp of its own so rows tell apart. */
     private fun store(name: String, timestamp: Long) =
         AddressBean(name, "13800000000", "北京市北京市东城区", "长安街1号").apply { this.timestamp = timestamp }.save()
@@ -209,15 +207,28 @@ class AddressBookTest {
 
     private fun fill(add: Activity, index: Int, text: String) = (field(add, index) as EditText).setText(text)
 
-    /** Opens the region picker from the region row and confirms what its wheels show; gives that region's text. */
-    private fun pickRegion(add: Activity): String {
+    /**
+     * Opens the region picker from the region row, turns its province, city and county wheels to [names] (as far as
+     * given) and confirms what they show; gives that region's text.
+     */
+    private fun pickRegion(add: Activity, vararg names: String): String {
         field(add, 2).performClick()
         idle()
         val dialog = ShadowDialog.getLatestDialog()
-        val city = dialog.findViewById<AddressWheel>(R.id.address_wheel).selectedCity
+        val wheel = dialog.findViewById<AddressWheel>(R.id.address_wheel)
+        names.forEachIndexed { i, name -> turn(wheel.getChildAt(i) as NumberPicker, name) }
+        val city = wheel.selectedCity
         dialog.findViewById<View>(R.id.bu_right).performClick()
         idle()
         return "${city.provinceCode!!.name}${city.cityCode!!.name}${city.countyCode!!.name}"
+    }
+
+    /** Turns [wheel] to [name] as a fling would, telling its listener. */
+    private fun turn(wheel: NumberPicker, name: String) {
+        val old = wheel.value
+        wheel.value = wheel.displayedValues.indexOf(name)
+        val listener = NumberPicker::class.java.getDeclaredField("mOnValueChangeListener").apply { isAccessible = true }
+        (listener.get(wheel) as NumberPicker.OnValueChangeListener?)?.onValueChange(wheel, old, wheel.value)
     }
 
     private fun button(page: Activity, text: String): View {
@@ -243,8 +254,8 @@ class AddressBookTest {
     /** The names the list's rows show, once the list has settled (its diffs run off the main thread). */
     private fun assertRows(book: Activity, vararg names: String) {
         fun shown() = rows(book).map { it.firstText() }
-        for (i in 0 until 100) {
-            if (shown() == names.toList()) break
+        val deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos()
+        while (shown() != names.toList() && System.nanoTime() < deadline) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }

@@ -1,6 +1,8 @@
 package com.gallenia.ofmobileexpressdelivery
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import android.widget.ImageView
 import com.gallenia.ofmobileexpressdelivery.PageWalk.idle
 import com.gallenia.ofmobileexpressdelivery.PageWalk.main
@@ -10,7 +12,9 @@ import com.gallenia.ofmobileexpressdelivery.PageWalk.views
 import com.gallenia.ofmobileexpressdelivery.databinding.ActivityMainBinding
 import com.gallenia.ofmobileexpressdelivery.module.page.find.FindFragment
 import com.gallenia.ofmobileexpressdelivery.module.page.find.express.ExpressFragment
+import com.gallenia.ofmobileexpressdelivery.module.page.mine.MineFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +22,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The Find tab: its button opens the express page, whose back icon closes it. (The Mine tab only shows the version.) */
+/** The Find tab: its button opens the express page, whose back icon closes it. The Mine tab shows the app's version in its update row. */
 @RunWith(RobolectricTestRunner::class)
 class FindMineTest {
     @After
@@ -34,5 +38,15 @@ class FindMineTest {
         val express = open(shadowOf(main).nextStartedActivity)
         express.page<ExpressFragment>().requireView().views<ImageView>().single().performClick()
         assertTrue(express.isFinishing)
+    }
+
+    @Test
+    fun mineShowsTheUpdateRowWithTheAppsVersion() {
+        val main = main()
+        main.binding<ActivityMainBinding>().tabhost.currentTab = 3
+        idle()
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        val row = mine.requireView().findViewById<ViewGroup>(R.id.update_version)
+        assertEquals(listOf("检查更新", "1.0.0"), row.views<TextView>().map { it.text.toString() })
     }
 }

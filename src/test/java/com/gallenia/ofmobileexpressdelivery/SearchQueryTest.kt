@@ -16,6 +16,7 @@ import com.gallenia.ofmobileexpressdelivery.module.page.home.query.QueryFragment
 import com.gallenia.ofmobileexpressdelivery.module.page.home.scan.ScanActivity
 import com.gallenia.ofmobileexpressdelivery.module.page.home.search.SearchFragment
 import com.google.zxing.client.android.Intents
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.welsalia.base.util.FragmentContainerActivity
 import androidx.databinding.DataBindingUtil
@@ -101,6 +102,9 @@ class SearchQueryTest : WaybillTest() {
         assertTrue("\u8fd0\u5355\u53f7\uff1a$KNOWN" in texts)
         assertTrue("快件已签收，签收人：本人" in texts && "2024-05-12 15:20:11" in texts)
         assertEquals(4, page.binding.recyclerView.adapter!!.itemCount)
+        // The company logo loads from the server's address.
+        val logo = page.requireView().views(QMUIRadiusImageView::class.java).single()
+        waitFor { logo.drawable != null }
         // Opened from a search, the waybill is not in the home list: no delete button.
         assertFalse(page.requireView().views(QMUIRoundButton::class.java).single().isShown)
         page.requireView().views(TextView::class.java).first { it.text == "\u8fd0\u5355\u53f7\uff1a$KNOWN" }.performClick()

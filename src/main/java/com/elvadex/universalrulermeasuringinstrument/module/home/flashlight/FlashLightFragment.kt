@@ -78,7 +78,7 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
         }
 
         // 如果设备没有摄像头或不支持手电筒功能
-        ToastHelper.showFragmentToast(this, "打开手电筒失败")
+        ToastHelper.showToast(this, "打开手电筒失败")
     }
 
     override fun getViewModel(): FlashLightViewModel = flashLightViewModel
