@@ -23,4 +23,9 @@ object PreferenceUtils {
     fun put(context: Context, key: String, value: Int) {
         prefs(context).edit().putInt(key, value).apply()
     }
+
+    /** Stores [value] under [key]. */
+    fun put(context: Context, key: String, value: Boolean) {
+        prefs(context).edit().putBoolean(key, value).apply()
+    }
 }

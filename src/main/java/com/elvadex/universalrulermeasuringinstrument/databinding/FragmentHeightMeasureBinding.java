@@ -12,6 +12,9 @@ import com.elvadex.universalrulermeasuringinstrument.R;
 
 public abstract class FragmentHeightMeasureBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ImageView imgNext;
+
+  @NonNull
   public final android.widget.LinearLayout llCapture;
 
   @NonNull
@@ -30,11 +33,13 @@ public abstract class FragmentHeightMeasureBinding extends ViewDataBinding {
   protected com.shem.ceju.module.measure.height.HeightMeasureViewModel mViewModel;
 
   protected FragmentHeightMeasureBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView imgNext,
       android.widget.LinearLayout llCapture,
       android.widget.LinearLayout llStep,
       androidx.camera.view.PreviewView previewView,
       android.widget.TextView tvYourHeight) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgNext = imgNext;
     this.llCapture = llCapture;
     this.llStep = llStep;
     this.previewView = previewView;

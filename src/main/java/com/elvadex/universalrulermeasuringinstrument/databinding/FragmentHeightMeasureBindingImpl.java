@@ -16,10 +16,11 @@ public class FragmentHeightMeasureBindingImpl extends FragmentHeightMeasureBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ll_capture, 1);
-        sViewsWithIds.put(R.id.ll_step, 2);
-        sViewsWithIds.put(R.id.previewView, 3);
-        sViewsWithIds.put(R.id.tv_your_height, 4);
+        sViewsWithIds.put(R.id.img_next, 1);
+        sViewsWithIds.put(R.id.ll_capture, 2);
+        sViewsWithIds.put(R.id.ll_step, 3);
+        sViewsWithIds.put(R.id.previewView, 4);
+        sViewsWithIds.put(R.id.tv_your_height, 5);
     }
     // views
     @NonNull
@@ -30,14 +31,15 @@ public class FragmentHeightMeasureBindingImpl extends FragmentHeightMeasureBindi
     // Inverse Binding Event Handlers
 
     public FragmentHeightMeasureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentHeightMeasureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (androidx.camera.view.PreviewView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[3]
+            , (androidx.camera.view.PreviewView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

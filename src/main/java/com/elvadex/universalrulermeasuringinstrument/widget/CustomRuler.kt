@@ -9,7 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 
 /**
- * 横向刻度尺：中间的指针指着当前刻度（1 格 = 1），左右拖动改变刻度，每次变化通知监听。
+ * 横向刻度尺：中间的指针指着当前刻度（1 格 = 1），左右拖动改变刻度，设监听时和每次变化都通知监听。
  */
 class CustomRuler(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
 
@@ -27,6 +27,7 @@ class CustomRuler(context: Context, attrs: AttributeSet? = null) : View(context,
 
     fun setOnValueChangeListener(listener: NumberInputListener) {
         this.listener = listener
+        listener.onValueInput(currentValue)
     }
 
     override fun onDraw(canvas: Canvas) {

@@ -7,10 +7,13 @@ import android.hardware.SensorManager
 import android.os.Bundle
 import android.view.View
 import com.elvadex.universalrulermeasuringinstrument.R
+import com.elvadex.universalrulermeasuringinstrument.databinding.DialogHeightInputBinding
 import com.elvadex.universalrulermeasuringinstrument.databinding.FragmentDistanceBinding
 import com.elvadex.universalrulermeasuringinstrument.module.base.MYBaseFragment
 import com.elvadex.universalrulermeasuringinstrument.common.CameraHelper
 import com.elvadex.universalrulermeasuringinstrument.common.SensorHolder
+import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.buttom.CommonBottomDialog
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PreferenceUtils
@@ -53,6 +56,15 @@ class DistanceFragment : MYBaseFragment<FragmentDistanceBinding, DistanceViewMod
         mViewBinding.imgNext.setBackgroundResource(R.drawable.icon_distance_length_step_one)
 
         setListener(EmptyCallback.EMPTY_CALLBACK)
+        mViewBinding.imgNext.setOnClickListener { onClickNext() }
+        getViewModel().heightLiveData.observe(viewLifecycleOwner) { mViewBinding.tvYourHeight.text = "${it}cm" }
+        mViewBinding.tvYourHeight.setOnClickListener {
+            CommonBottomDialog<DialogHeightInputBinding>().also(DistanceHeightInputDialogConfig(this)).show(requireActivity())
+        }
+        mViewBinding.llCapture.setOnClickListener {
+            val distance = measureDistance(getViewModel().heightLiveData.value!!, getViewModel().downAngle)
+            DialogBuilder.create(DistanceMeasureResultDialogConfig(distance, this)).show(requireActivity())
+        }
 
         // The flag defaults to true, so the step guide shows and the camera stays off until the
         // flag is stored as false.
@@ -66,6 +78,26 @@ class DistanceFragment : MYBaseFragment<FragmentDistanceBinding, DistanceViewMod
             mViewBinding.llCapture.visibility = View.VISIBLE
             startCamera()
         }
+    }
+
+    /**
+     * 引导的下一张图；看完最后一张后记下已看过，显示身高和拍照，启动相机
+     */
+    fun onClickNext() {
+        val steps = intArrayOf(
+            R.drawable.icon_distance_length_step_one,
+            R.drawable.icon_distance_length_step_two,
+            R.drawable.icon_distance_length_step_three
+        )
+        if (currentStep < steps.size) {
+            mViewBinding.imgNext.setBackgroundResource(steps[currentStep++])
+            return
+        }
+        PreferenceUtils.put(requireContext(), "first_length_measure", false)
+        mViewBinding.llStep.visibility = View.GONE
+        mViewBinding.tvYourHeight.visibility = View.VISIBLE
+        mViewBinding.llCapture.visibility = View.VISIBLE
+        startCamera()
     }
 
     /**

@@ -6,10 +6,14 @@ import android.hardware.SensorEvent
 import android.hardware.SensorManager
 import android.os.Bundle
 import android.view.View
+import com.elvadex.universalrulermeasuringinstrument.R
+import com.elvadex.universalrulermeasuringinstrument.databinding.DialogHeightInputBinding
 import com.elvadex.universalrulermeasuringinstrument.databinding.FragmentHeightMeasureBinding
 import com.elvadex.universalrulermeasuringinstrument.module.base.MYBaseFragment
 import com.elvadex.universalrulermeasuringinstrument.common.CameraHelper
 import com.elvadex.universalrulermeasuringinstrument.common.SensorHolder
+import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.buttom.CommonBottomDialog
 import com.shem.ceju.module.measure.height.HeightMeasureViewModel
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -44,8 +48,29 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
         mViewBinding.viewModel = getViewModel()
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
+        currentStep = 1
+        mViewBinding.imgNext.setBackgroundResource(R.drawable.icon_distance_step_one)
 
         setListener(EmptyCallback.EMPTY_CALLBACK)
+        mViewBinding.imgNext.setOnClickListener { onClickNext() }
+        getViewModel().height.observe(viewLifecycleOwner) { mViewBinding.tvYourHeight.text = "${it}cm" }
+        mViewBinding.tvYourHeight.setOnClickListener {
+            CommonBottomDialog<DialogHeightInputBinding>().also(HeightMeasureInputDialogConfig(this)).show(requireActivity())
+        }
+        // 第一次拍照记下俯角（selectedUnit），传感器转去测仰角（lastValue）；第二次拍照算出物高
+        mViewBinding.llCapture.setOnClickListener {
+            getViewModel().apply {
+                if (loading.value == false) {
+                    loading.value = true
+                } else {
+                    loading.value = false
+                    angle = lastValue
+                    val targetHeight = measureHeight(height.value!!, selectedUnit, lastValue)
+                    DialogBuilder.create(HeightMeasureResultDialogConfig(targetHeight, this@HeightMeasureFragment))
+                        .show(requireActivity())
+                }
+            }
+        }
 
         // The flag defaults to true, so the step guide shows and the camera is not started until
         // the flag is stored as false.
@@ -59,6 +84,27 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
             mViewBinding.llCapture.visibility = View.VISIBLE
             startCamera()
         }
+    }
+
+    /**
+     * 引导的下一张图；看完最后一张后记下已看过，显示身高和拍照，启动相机
+     */
+    fun onClickNext() {
+        val steps = intArrayOf(
+            R.drawable.icon_distance_step_one,
+            R.drawable.icon_distance_step_two,
+            R.drawable.icon_distance_step_three,
+            R.drawable.icon_distance_step_four
+        )
+        if (currentStep < steps.size) {
+            mViewBinding.imgNext.setBackgroundResource(steps[currentStep++])
+            return
+        }
+        PreferenceUtils.put(requireContext(), "first_height_measure", false)
+        mViewBinding.llStep.visibility = View.GONE
+        mViewBinding.tvYourHeight.visibility = View.VISIBLE
+        mViewBinding.llCapture.visibility = View.VISIBLE
+        startCamera()
     }
 
     /**

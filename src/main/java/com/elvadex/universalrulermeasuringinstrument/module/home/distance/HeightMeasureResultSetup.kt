@@ -1,7 +1,7 @@
 package com.elvadex.universalrulermeasuringinstrument.module.home.distance
 
 import android.app.Dialog
-import com.welsalia.base.arch.DialogClickListener
+import com.welsalia.common.module.mine.httplog.HttpLogClickListener
 import com.elvadex.universalrulermeasuringinstrument.databinding.DialogHeightMeasureResultBinding
 import com.rainy.dialog.CommonBindDialog
 import java.math.BigDecimal
@@ -22,7 +22,7 @@ class HeightMeasureResultSetup(
         // The viewModel height must be non-null here, or !! throws.
         binding.tvYourHeight.text = "${fragment.viewModel.height.value!!}cm"
         binding.tvDisagree.text = "${fragment.viewModel.angle}°"
-        binding.tvBack.setOnClickListener(DialogClickListener(bindDialog, 2))
+        binding.tvBack.setOnClickListener(HttpLogClickListener(bindDialog, 2))
         binding.tvRemeasure.setOnClickListener(HeightDismissListener(dialog))
     }
 }

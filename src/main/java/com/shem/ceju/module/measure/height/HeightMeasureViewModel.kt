@@ -3,14 +3,15 @@ package com.shem.ceju.module.measure.height
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.elvadex.universalrulermeasuringinstrument.module.base.MYBaseViewModel
+import prefs.PreferenceUtils
 
 /**
  * View model of the height measuring page (测高, HeightMeasureFragment). It lives in this package
  * because the page and the Koin module import it from here.
  */
 class HeightMeasureViewModel(app: Application) : MYBaseViewModel(app) {
-    /** The user's own height in cm, as typed into the height dialog; unset until then. */
-    val height = MutableLiveData<Int>()
+    /** The user's own height in cm: the stored "height" (0 when none), then as set in the height dialog. */
+    val height = MutableLiveData(PreferenceUtils.getInt(app, 0, "height"))
 
     /** The measured angle in degrees, shown on the result dialog. */
     var angle = 0
