@@ -9,6 +9,7 @@ import android.hardware.SensorManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup.MarginLayoutParams
+import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elvadex.universalrulermeasuringinstrument.module.home.calibration.CalibrationDrawActivity
@@ -20,6 +21,7 @@ import com.elvadex.universalrulermeasuringinstrument.module.home.sun.LightSensor
 import com.elvadex.universalrulermeasuringinstrument.module.home.unit.UnitActivity
 import com.gallenia.ofmobileexpressdelivery.described
 import com.gallenia.ofmobileexpressdelivery.PageWalk.idle
+import com.gallenia.ofmobileexpressdelivery.PageWalk.views
 import com.gallenia.ofmobileexpressdelivery.openStartedPage
 import com.gallenia.ofmobileexpressdelivery.openToolPage
 import com.gallenia.ofmobileexpressdelivery.openToolTab
@@ -56,15 +58,19 @@ class MeasuringToolsTest {
         stopKoin()
     }
 
-    /** Only the focused field converts into the other; a unit picked later recomputes from the typed value. */
+    /**
+     * Keys typed on the keypad go into the focused field, which converts into the other; a unit picked
+     * later recomputes from the typed value; results are exact decimals.
+     */
     @Test
     fun unitConverterConvertsWhatTheUserTypes() {
         val page = openToolPage<UnitActivity> { it.binding.tool7 }
         val b = page.binding
         b.inputText1.requestFocus()
-        b.inputText1.setText("12.5")
+        b.inputText1.setText("1")
+        pickUnit(page, b.tvTitleSecond, "分米(fm)")
+        assertEquals("0.1", b.inputText2.text.toString()) // doubles gave 0.09999999999999999
         pickUnit(page, b.tvTitleSecond, "毫米(mm)")
-        assertEquals("125", b.inputText2.text.toString())
         b.inputText2.requestFocus()
         b.inputText2.setText("3000")
         assertEquals("300", b.inputText1.text.toString())
@@ -73,14 +79,24 @@ class MeasuringToolsTest {
         assertEquals("吨(t)", b.tvTitleFirst.text.toString())
         pickUnit(page, b.tvTitleSecond, "千克(kg)")
         b.inputText1.requestFocus()
-        b.inputText1.setText("1.5")
+        for (key in "1.5") press(page, key.toString(), b.inputText1)
+        assertEquals("1.5", b.inputText1.text.toString())
         assertEquals("1,500", b.inputText2.text.toString())
     }
 
+    /** Lying flat, both bubbles sit in the middle; a tilt moves them by ten pixels a unit. */
     @Test
     fun levelTurnsAnAccelerometerEventIntoPitchRollAndBubbleMargins() {
         val accelerometer = addSensor(Sensor.TYPE_ACCELEROMETER)
         val page = openToolPage<LevelFragment> { it.binding.tool2 }
+        val flat = SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(0f, 0f, 9.8f)).build()
+        shadowOf(sensors).sendSensorEventToListeners(flat)
+        idle()
+        for (bubble in listOf(page.mViewBinding.imgHorizontal, page.mViewBinding.imgVertical)) {
+            val frame = bubble.parent as View
+            assertEquals(frame.width / 2, (bubble.left + bubble.right) / 2) // lying flat: the middle
+            assertEquals(frame.height / 2, (bubble.top + bubble.bottom) / 2)
+        }
         shadowOf(sensors).sendSensorEventToListeners(
             SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(2.5f, -1.2f, 9.8f)).build()
         )
@@ -205,6 +221,14 @@ class MeasuringToolsTest {
     }
 
     private fun addSensor(type: Int): Sensor = ShadowSensor.newInstance(type).also { shadowOf(sensors).addSensor(it) }
+
+    /** Taps [key] on the keypad and waits until the key reaches [field]. */
+    private fun press(page: UnitActivity, key: String, field: TextView) {
+        val before = field.text.toString()
+        page.requireView().views<Button>().single { it.text == key }.performClick()
+        val end = System.currentTimeMillis() + 5000
+        while (field.text.toString() == before && System.currentTimeMillis() < end) idle()
+    }
 
     /** Opens the unit list from a unit title and taps the unit [label]. */
     private fun pickUnit(page: UnitActivity, title: TextView, label: String) {

@@ -20,19 +20,63 @@ public class NumLayoutBindingImpl extends NumLayoutBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView1;
+    @NonNull
+    private final android.widget.Button mboundView2;
+    @NonNull
+    private final android.widget.Button mboundView3;
+    @NonNull
+    private final android.widget.Button mboundView4;
+    @NonNull
+    private final android.widget.Button mboundView5;
+    @NonNull
+    private final android.widget.Button mboundView6;
+    @NonNull
+    private final android.widget.Button mboundView7;
+    @NonNull
+    private final android.widget.Button mboundView8;
+    @NonNull
+    private final android.widget.Button mboundView9;
+    @NonNull
+    private final android.widget.Button mboundView10;
+    @NonNull
+    private final android.widget.Button mboundView11;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public NumLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private NumLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.Button) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.Button) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.Button) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.Button) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.Button) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.Button) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.Button) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.Button) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.Button) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.Button) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -71,6 +115,11 @@ public class NumLayoutBindingImpl extends NumLayoutBinding  {
     @Override
     public void setOnclickAll(@Nullable android.view.View.OnClickListener OnclickAll) {
         this.mOnclickAll = OnclickAll;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
@@ -82,8 +131,24 @@ public class NumLayoutBindingImpl extends NumLayoutBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener onclickAll = mOnclickAll;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView1.setOnClickListener(onclickAll);
+            this.mboundView2.setOnClickListener(onclickAll);
+            this.mboundView3.setOnClickListener(onclickAll);
+            this.mboundView4.setOnClickListener(onclickAll);
+            this.mboundView5.setOnClickListener(onclickAll);
+            this.mboundView6.setOnClickListener(onclickAll);
+            this.mboundView7.setOnClickListener(onclickAll);
+            this.mboundView8.setOnClickListener(onclickAll);
+            this.mboundView9.setOnClickListener(onclickAll);
+            this.mboundView10.setOnClickListener(onclickAll);
+            this.mboundView11.setOnClickListener(onclickAll);
         }
         // batch finished
     }

@@ -20,6 +20,7 @@ import com.rainy.dialog.DialogBuilder
 import converter.AreaUnitConverter
 import converter.LengthUnitConverter
 import converter.VolumeUnitConverter
+import java.math.BigDecimal
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.Dispatchers
@@ -40,7 +41,7 @@ class UnitActivity : MYBaseFragment<UnitActivityBinding, UnitViewModel>() {
 
     override fun getViewModel(): UnitViewModel = mViewModel
 
-    private fun formatValue(value: Double): String {
+    private fun formatValue(value: BigDecimal): String {
         // FLOOR cuts the value toward negative infinity instead of rounding, and '#' drops
         // trailing zeros, so 2.5 becomes "2.5" and 1234.0 becomes "1,234". The grouping and
         // decimal characters follow the default locale.
@@ -67,7 +68,11 @@ class UnitActivity : MYBaseFragment<UnitActivityBinding, UnitViewModel>() {
         updateUnitButtons()
         binding.btnLength.backgroundTintList = ColorStateList.valueOf(0xFF0081FF.toInt())
         binding.btnLength.setTextColor(resources.getColor(R.color.white))
-        binding.setOnclickAdd { unitType = 0 }
+        binding.setOnclickAdd {
+            val field = if (binding.inputText2.isFocused) binding.inputText2
+                else binding.inputText1.apply { requestFocus() }
+            formatInputText(it, (it as TextView).text.toString(), field)
+        }
         registerCallback {
 
         }
