@@ -14,7 +14,11 @@ import kotlin.math.atan2
  */
 class AngleView(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
 
-    private var angle = 90.0
+    var angle = 90.0
+        private set
+
+    /** 锁定时读数不再跟着手指变 */
+    var locked = false
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = Color.WHITE
         strokeWidth = 2 * resources.displayMetrics.density
@@ -33,6 +37,7 @@ class AngleView(context: Context, attrs: AttributeSet? = null) : View(context, a
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
+        if (locked) return true
         angle = Math.toDegrees(atan2((height - event.y).toDouble(), (event.x - width / 2f).toDouble())).coerceIn(0.0, 180.0)
         invalidate()
         return true

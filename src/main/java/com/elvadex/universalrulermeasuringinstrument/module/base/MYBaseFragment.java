@@ -1,5 +1,6 @@
 package com.elvadex.universalrulermeasuringinstrument.module.base;
 
+import android.Manifest;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.welsalia.permission.PermissionRequester;
 
 import java.lang.reflect.ParameterizedType;
+import java.util.Collections;
+import java.util.List;
 
+import toast.ToastHelper;
 import ui.TopBarPage;
 
 import kotlin.Unit;
@@ -34,6 +39,10 @@ public abstract class MYBaseFragment<VB extends ViewDataBinding, VM extends MYBa
     /** 等页面第一次显示时执行的回调 */
     @Nullable
     private Function0<Unit> pendingCallback;
+
+    /** 还没有相机权限时 bindPreview 留下的预览，等 requestPermission 授权后再接上 */
+    @Nullable
+    public Function0<Unit> pendingPreview;
 
     public abstract VM getViewModel();
 
@@ -75,9 +84,30 @@ public abstract class MYBaseFragment<VB extends ViewDataBinding, VM extends MYBa
         registerCallback(callback);
     }
 
-    /** 页面没有向基类声明要申请的权限，直接执行授权后的回调 */
+    /** 页面要用的权限（如 RulerMeasureFragment.requiredPermissions） */
+    @NonNull
+    public List<String> getRequiredPermissions() {
+        return Collections.emptyList();
+    }
+
+    /**
+     * 用到相机的页面（声明了 CAMERA，或有等授权的预览）先申请相机权限，授权后接上预览再执行回调，
+     * 拒绝时提示；其余页面直接执行回调
+     */
     public void requestPermission(@NonNull Function0<Unit> onGranted) {
-        onGranted.invoke();
+        if (pendingPreview == null && !getRequiredPermissions().contains(Manifest.permission.CAMERA)) {
+            onGranted.invoke();
+            return;
+        }
+        PermissionRequester.requestCameraPermission(this, "为了保障测量工具正常使用需申请相机权限", "拒绝权限后，如需使用需要再次申请", () -> {
+            ToastHelper.showFragmentToast(this, "未获得权限,无法使用该权限");
+            return Unit.INSTANCE;
+        }, () -> {
+            if (pendingPreview != null) pendingPreview.invoke();
+            pendingPreview = null;
+            onGranted.invoke();
+            return Unit.INSTANCE;
+        });
     }
 
     /** 返回上一页 */

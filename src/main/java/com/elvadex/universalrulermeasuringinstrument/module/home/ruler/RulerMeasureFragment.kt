@@ -13,6 +13,8 @@ class RulerMeasureFragment :
 
     override fun getViewModel(): RulerMeasureViewModel = mViewModel
 
+    override fun getRequiredPermissions(): List<String> = RulerMeasureFragment.requiredPermissions
+
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

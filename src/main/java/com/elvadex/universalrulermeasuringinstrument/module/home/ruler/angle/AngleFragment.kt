@@ -1,6 +1,7 @@
 package com.elvadex.universalrulermeasuringinstrument.module.home.ruler.angle
 
 import android.os.Bundle
+import android.view.View
 import com.elvadex.universalrulermeasuringinstrument.common.bindPreview
 import com.elvadex.universalrulermeasuringinstrument.databinding.FragmentAngleBinding
 import com.elvadex.universalrulermeasuringinstrument.module.base.MYBaseFragment
@@ -34,5 +35,15 @@ class AngleFragment :
             this@AngleFragment.bindPreview(surfaceProvider = surfaceProvider)
         }
         requestPermission(AngleUnitProvider)
+    }
+
+    /** 锁定或解锁当前读数 */
+    fun onClickStop(view: View) {
+        mViewModel.lockedFlag.value = mViewModel.lockedFlag.value != true
+    }
+
+    /** 把预览的当前画面拍成静止图，显示在 photoImage 上 */
+    fun onClickTake(view: View) {
+        mViewBinding.photoImage.setImageBitmap(mViewBinding.previewView.bitmap)
     }
 }
