@@ -99,7 +99,7 @@ public abstract class MYBaseFragment<VB extends ViewDataBinding, VM extends MYBa
             onGranted.invoke();
             return;
         }
-        PermissionRequester.requestCameraPermission(this, "为了保障测量工具正常使用需申请相机权限", "拒绝权限后，如需使用需要再次申请", () -> {
+        PermissionRequester.requestCameraPermission(this, "测量工具要用相机取景，请授予相机权限", "拒绝权限后，如需使用需要再次申请", () -> {
             ToastHelper.showFragmentToast(this, "未获得权限,无法使用该权限");
             return Unit.INSTANCE;
         }, () -> {
