@@ -111,7 +111,7 @@ class AngleToolTest {
     /** The page's explanation dialog is up and CAMERA is requested; returns the request. */
     private fun askedForCamera(fragments: List<Any>, activity: FragmentActivity): Intent {
         val dialog = fragments.filterIsInstance<CommonDialog>().single()
-        assertEquals("为了保障测量工具正常使用需申请相机权限", (dialog.view as TextView).text)
+        assertEquals("测量工具要用相机取景，请授予相机权限", (dialog.view as TextView).text)
         val request = shadowOf(activity).nextStartedActivity
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, request.action)
         assertEquals(listOf(Manifest.permission.CAMERA), request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!.toList())
