@@ -2,7 +2,9 @@
  * Stand-in for the express-tracking service behind network.MainApi (not to be had): a small local HTTP
  * server. GET /query?number=N answers the waybill N from the data file express-data.json beside this
  * file as JSON (company code com, name, logo, number, state and the trace rows in list), or 404 when
- * the file has no such number; GET /logo/<file> serves the company logos in logo/ beside it.
+ * the file has no such number; GET /outlets?company=C answers the file's outlets of company C (name) as a JSON
+ * list of {company, info: {name, phone, area, location}}, empty when it has none; GET /logo/<file> serves the
+ * company logos in logo/ beside it.
  * Settings: the port is the first argument or express.port (default 8089), the data file express.data.
  * The app reaches it through its setting express.server (default http://localhost:8089/).
  * Start: ExpressServer.main(port) from the project root, or ExpressServer.start(port) in a test.
@@ -23,6 +25,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,9 +41,12 @@ public final class ExpressServer {
     /** Starts the server on localhost:port; stop it with stop(0). */
     public static HttpServer start(int port) throws IOException {
         Path data = Paths.get(System.getProperty("express.data", "stubs/java/server/express-data.json"));
-        JsonAdapter<List<Map<String, Object>>> file =
-                new Moshi.Builder().build().adapter(Types.newParameterizedType(List.class, WAYBILL_TYPE));
-        List<Map<String, Object>> waybills = file.fromJson(new String(Files.readAllBytes(data), StandardCharsets.UTF_8));
+        Type list = Types.newParameterizedType(List.class, WAYBILL_TYPE);
+        JsonAdapter<Map<String, List<Map<String, Object>>>> file =
+                new Moshi.Builder().build().adapter(Types.newParameterizedType(Map.class, String.class, list));
+        Map<String, List<Map<String, Object>>> content = file.fromJson(new String(Files.readAllBytes(data), StandardCharsets.UTF_8));
+        List<Map<String, Object>> waybills = content.get("waybills");
+        JsonAdapter<List<Map<String, Object>>> outlets = new Moshi.Builder().build().adapter(list);
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/query", exchange -> {
             String number = parameter(exchange.getRequestURI().getQuery(), "number");
@@ -57,6 +63,14 @@ public final class ExpressServer {
             } else {
                 send(exchange, 200, "application/json", WAYBILL.toJson(answer).getBytes(StandardCharsets.UTF_8));
             }
+        });
+        server.createContext("/outlets", exchange -> {
+            String company = parameter(exchange.getRequestURI().getQuery(), "company");
+            List<Map<String, Object>> answer = new ArrayList<>();
+            for (Map<String, Object> outlet : content.get("outlets")) {
+                if (outlet.get("company").equals(company)) answer.add(outlet);
+            }
+            send(exchange, 200, "application/json", outlets.toJson(answer).getBytes(StandardCharsets.UTF_8));
         });
         server.createContext("/logo/", exchange -> {
             Path logo = data.resolveSibling("logo").resolve(Paths.get(exchange.getRequestURI().getPath()).getFileName());

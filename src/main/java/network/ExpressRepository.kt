@@ -1,5 +1,6 @@
 package network
 
+import com.gallenia.ofmobileexpressdelivery.data.bean.Content
 import com.gallenia.ofmobileexpressdelivery.data.bean.Data
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
@@ -28,6 +29,10 @@ interface MainApi {
     /** 按运单号查询物流；查不到时服务答 404 */
     @GET("query")
     suspend fun query(@Query("number") number: String): Data
+
+    /** 按快递公司名称查询网点；没有网点时答空列表 */
+    @GET("outlets")
+    suspend fun outlets(@Query("company") company: String): List<Content>
 }
 
 /** 快递接口 */

@@ -22,8 +22,10 @@ class FindTabSelectFragment : MYBaseFragment<FragmentFindTabSelectBinding, FindT
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.vm = viewModel
-        binding.recyclerView.adapter = object : CommonAdapter<Content>(27, ListHelper.getSimpleItemCallback()) {
+        val adapter = object : CommonAdapter<Content>(27, ListHelper.getSimpleItemCallback()) {
             override fun getLayoutId() = R.layout.item_ex
         }
+        binding.recyclerView.adapter = adapter
+        viewModel.outlets.observe(viewLifecycleOwner) { adapter.submitList(it) }
     }
 }

@@ -1,8 +1,33 @@
 package com.gallenia.ofmobileexpressdelivery.module.page.find.tab
 
 import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.gallenia.ofmobileexpressdelivery.data.bean.Content
 import com.gallenia.ofmobileexpressdelivery.module.base.MYBaseViewModel
+import kotlinx.coroutines.launch
 import network.ExpressRepository
+import network.MainApi
+import org.koin.java.KoinJavaComponent
 
-/* 发现 Tab 选择 */
-class FindTabSelectViewModel(app: Application, repository: ExpressRepository) : MYBaseViewModel(app, repository)
+/* 发现 Tab 选择：页面参数 company 指定的快递公司的网点 */
+class FindTabSelectViewModel(app: Application, repository: ExpressRepository) : MYBaseViewModel(app, repository) {
+
+    /** 网点列表；查询失败时为空 */
+    val outlets = MutableLiveData<List<Content>>()
+
+    override fun initFromBundle(bundle: Bundle?) {
+        val company = bundle?.getString(COMPANY) ?: return
+        launch {
+            outlets.value = try {
+                KoinJavaComponent.get(MainApi::class.java).outlets(company)
+            } catch (e: Exception) {
+                emptyList()
+            }
+        }
+    }
+
+    companion object {
+        const val COMPANY = "company"
+    }
+}
