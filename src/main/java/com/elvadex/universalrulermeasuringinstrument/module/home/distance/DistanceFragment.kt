@@ -106,6 +106,8 @@ class DistanceFragment : MYBaseFragment<FragmentDistanceBinding, DistanceViewMod
     fun startCamera() {
         val mSurfaceProvider = mViewBinding.previewView.surfaceProvider
         CameraHelper.bindPreview(this, mSurfaceProvider)
+        // 没有相机权限时先申请，授权后再接上预览
+        requestPermission {}
     }
 
     /**

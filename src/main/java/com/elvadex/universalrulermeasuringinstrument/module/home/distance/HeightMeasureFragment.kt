@@ -113,6 +113,8 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
     fun startCamera() {
         val mSurfaceProvider = mViewBinding.previewView.surfaceProvider
         CameraHelper.bindPreview(this, mSurfaceProvider)
+        // 没有相机权限时先申请，授权后再接上预览
+        requestPermission {}
     }
 
     override fun onPause() {
