@@ -41,12 +41,13 @@ public final class ExpressServer {
     /** Starts the server on localhost:port; stop it with stop(0). */
     public static HttpServer start(int port) throws IOException {
         Path data = Paths.get(System.getProperty("express.data", "stubs/java/server/express-data.json"));
+        Moshi moshi = new Moshi.Builder().build();
         Type list = Types.newParameterizedType(List.class, WAYBILL_TYPE);
         JsonAdapter<Map<String, List<Map<String, Object>>>> file =
-                new Moshi.Builder().build().adapter(Types.newParameterizedType(Map.class, String.class, list));
+                moshi.adapter(Types.newParameterizedType(Map.class, String.class, list));
         Map<String, List<Map<String, Object>>> content = file.fromJson(new String(Files.readAllBytes(data), StandardCharsets.UTF_8));
         List<Map<String, Object>> waybills = content.get("waybills");
-        JsonAdapter<List<Map<String, Object>>> outlets = new Moshi.Builder().build().adapter(list);
+        JsonAdapter<List<Map<String, Object>>> outlets = moshi.adapter(list);
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/query", exchange -> {
             String number = parameter(exchange.getRequestURI().getQuery(), "number");

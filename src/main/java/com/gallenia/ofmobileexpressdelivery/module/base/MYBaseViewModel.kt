@@ -38,14 +38,17 @@ open class MYBaseViewModel(app: Application, val repository: ExpressRepository?)
     }
 
     /** 按运单号查询物流，在主线程回调结果；查询失败时回调 null */
-    fun queryExpress(number: String, callback: (Data?) -> Unit) {
+    fun queryExpress(number: String, callback: (Data?) -> Unit) = callApi({ query(number) }, callback)
+
+    /** 向查询服务发出 [call]，在主线程回调结果；请求失败时回调 null */
+    fun <T> callApi(call: suspend MainApi.() -> T, callback: (T?) -> Unit) {
         launch {
-            val data = try {
-                KoinJavaComponent.get(MainApi::class.java).query(number)
+            val result = try {
+                KoinJavaComponent.get(MainApi::class.java).call()
             } catch (e: Exception) {
                 null
             }
-            callback(data)
+            callback(result)
         }
     }
 }

@@ -5,10 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.gallenia.ofmobileexpressdelivery.data.bean.Content
 import com.gallenia.ofmobileexpressdelivery.module.base.MYBaseViewModel
-import kotlinx.coroutines.launch
 import network.ExpressRepository
-import network.MainApi
-import org.koin.java.KoinJavaComponent
 
 /* 发现 Tab 选择：页面参数 company 指定的快递公司的网点 */
 class FindTabSelectViewModel(app: Application, repository: ExpressRepository) : MYBaseViewModel(app, repository) {
@@ -18,13 +15,7 @@ class FindTabSelectViewModel(app: Application, repository: ExpressRepository) : 
 
     override fun initFromBundle(bundle: Bundle?) {
         val company = bundle?.getString(COMPANY) ?: return
-        launch {
-            outlets.value = try {
-                KoinJavaComponent.get(MainApi::class.java).outlets(company)
-            } catch (e: Exception) {
-                emptyList()
-            }
-        }
+        callApi({ outlets(company) }) { outlets.value = it ?: emptyList() }
     }
 
     companion object {
