@@ -74,7 +74,12 @@ public abstract class MYBaseFragment<VB extends ViewDataBinding, VM extends MYBa
 
     public void registerCallback(@NonNull Function0<Unit> callback) {
         if (isLazyLoadEnabled() && !isResumed()) {
-            pendingCallback = callback;
+            Function0<Unit> previous = pendingCallback;
+            pendingCallback = previous == null ? callback : () -> {
+                previous.invoke();
+                callback.invoke();
+                return Unit.INSTANCE;
+            };
         } else {
             callback.invoke();
         }
