@@ -68,6 +68,11 @@ class CalibrationDrawActivity : MYBaseFragment<CalibrationDrawActivityBinding, C
         sensorManager!!.registerListener(this, rotationSensor, SensorManager.SENSOR_DELAY_UI);
     }
 
+    override fun onPause() {
+        super.onPause()
+        sensorManager?.unregisterListener(this);
+    }
+
     override fun onSensorChanged(event: SensorEvent?) {
         if (event!!.sensor.type == Sensor.TYPE_ROTATION_VECTOR) {
             // 获取旋转矩阵并转换为欧拉角
