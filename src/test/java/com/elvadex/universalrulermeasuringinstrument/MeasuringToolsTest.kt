@@ -100,8 +100,8 @@ class MeasuringToolsTest {
         shadowOf(sensors).sendSensorEventToListeners(
             SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(2.5f, -1.2f, 9.8f)).build()
         )
-        assertEquals(143, page.getViewModel().pitch.value) // toDegrees(2.5) = 143.2
-        assertEquals(-68, page.getViewModel().roll.value) // toDegrees(-1.2) = -68.8, cut toward 0
+        assertEquals(14, page.getViewModel().pitch.value) // atan2(2.5, 9.87) = 14.2°
+        assertEquals(-6, page.getViewModel().roll.value) // atan2(-1.2, 10.11) = -6.8°, cut toward 0
         assertEquals(20, (page.mViewBinding.imgHorizontal.layoutParams as MarginLayoutParams).leftMargin)
         assertEquals(-10, (page.mViewBinding.imgVertical.layoutParams as MarginLayoutParams).topMargin)
     }

@@ -60,8 +60,10 @@ class LevelFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelViewModel
 
             Logger.d("sensor x:${Math.toDegrees(x.toDouble())}, y:${Math.toDegrees(y.toDouble())}, z:${Math.toDegrees(z.toDouble())}")
 
-            levelViewModel.pitch.value = Math.toDegrees(x.toDouble()).toInt()
-            levelViewModel.roll.value = Math.toDegrees(y.toDouble()).toInt()
+            levelViewModel.pitch.value =
+                Math.toDegrees(Math.atan2(x.toDouble(), Math.sqrt((y * y + z * z).toDouble()))).toInt()
+            levelViewModel.roll.value =
+                Math.toDegrees(Math.atan2(y.toDouble(), Math.sqrt((x * x + z * z).toDouble()))).toInt()
 
             // 修改图片的左边边距
             val layoutParamsX =
