@@ -90,4 +90,10 @@ class LightSensorActivity : MYBaseFragment<LightSensorActivityBinding, LightSens
         sensorManager!!.registerListener(this, lightSensor, SensorManager.SENSOR_DELAY_NORMAL)
     }
 
+    override fun onPause() {
+        super.onPause()
+        // 暂停时取消注册传感器监听器，onResume 时重新注册
+        sensorManager?.unregisterListener(this)
+    }
+
 }
