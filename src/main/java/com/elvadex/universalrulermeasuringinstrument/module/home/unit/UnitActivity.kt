@@ -92,9 +92,9 @@ class UnitActivity : MYBaseFragment<UnitActivityBinding, UnitViewModel>() {
                 // field's watcher too, but it is not focused and stops there, so the two fields
                 // never bounce values back and forth.
                 if (binding.inputText1.isFocused) {
-                    // Commas are stripped so that text with grouping separators parses as a
-                    // Double.
-                    val currentValue = s.toString().replace(",", "").toDouble()
+                    // Grouping separators are stripped and the decimal separator becomes a dot so
+                    // that the text parses as a Double.
+                    val currentValue = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
                     val fromUnit = viewModel.getPrimaryLengthSelect().value?.name.toString()
                     val toUnit = viewModel.getSecondaryLengthSelect().value?.name.toString()
                     // Type codes: 0 length, 1 area, 2 volume, 3 weight. Any other code leaves the
@@ -149,7 +149,7 @@ class UnitActivity : MYBaseFragment<UnitActivityBinding, UnitViewModel>() {
                 if (s.isNullOrEmpty()) return
 
                 if (binding.inputText2.isFocused) {
-                    val currentValue = s.toString().replace(",", "").toDouble()
+                    val currentValue = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
                     // Same as the first watcher with the units swapped: the second field's unit is
                     // the source and the first field's unit is the target.
                     val fromUnit = viewModel.getSecondaryLengthSelect().value?.name.toString()
@@ -204,7 +204,7 @@ class UnitActivity : MYBaseFragment<UnitActivityBinding, UnitViewModel>() {
             // field has focus, the second field's value is taken as the source.
             if (binding.inputText1.isFocused) {
                 if (binding.inputText1.text.isNullOrEmpty()) return@selectable
-                val currentValue = binding.inputText1.text.toString().replace(",", "").toDouble()
+                val currentValue = binding.inputText1.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
                 val fromUnit = viewModel.getPrimaryLengthSelect().value?.name.toString()
                 val toUnit = viewModel.getSecondaryLengthSelect().value?.name.toString()
                 val result = when (unitType) {
@@ -216,7 +216,7 @@ class UnitActivity : MYBaseFragment<UnitActivityBinding, UnitViewModel>() {
                 binding.inputText2.setText(formatValue(result))
             } else {
                 if (binding.inputText2.text.isNullOrEmpty()) return@selectable
-                val currentValue = binding.inputText2.text.toString().replace(",", "").toDouble()
+                val currentValue = binding.inputText2.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
                 val fromUnit = viewModel.getSecondaryLengthSelect().value?.name.toString()
                 val toUnit = viewModel.getPrimaryLengthSelect().value?.name.toString()
                 val result = when (unitType) {
@@ -256,7 +256,7 @@ class UnitActivity : MYBaseFragment<UnitActivityBinding, UnitViewModel>() {
     fun formatInputText(view: View, str: String, editText: EditText) {
         //判断输入的是数字还是小数点
         val isValueInt = str.replace(groupingSeparator, "").toIntOrNull() != null
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main) {
             // The haptic feedback touches the view, so it runs on the main thread.
             withContext(Dispatchers.Main) { view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP) }
             val currentStr = editText.text.toString()
@@ -293,7 +293,7 @@ class UnitActivity : MYBaseFragment<UnitActivityBinding, UnitViewModel>() {
                             str.removeDecimalSeparator(decimalSeparator).last()
                         } else ""
                     val currentStrAfterCursorFirst =
-                        if (selectionStart < text.length - 1) {
+                        if (selectionStart < text.length) {
                             val str = text.substring(selectionStart, text.length)
                             str.removeDecimalSeparator(decimalSeparator).first()
                         } else ""
