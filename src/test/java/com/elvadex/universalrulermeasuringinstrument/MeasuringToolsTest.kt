@@ -68,7 +68,7 @@ class MeasuringToolsTest {
         val b = page.binding
         b.inputText1.requestFocus()
         b.inputText1.setText("1")
-        pickUnit(page, b.tvTitleSecond, "分米(fm)")
+        pickUnit(page, b.tvTitleSecond, "分米(dm)")
         assertEquals("0.1", b.inputText2.text.toString()) // doubles gave 0.09999999999999999
         pickUnit(page, b.tvTitleSecond, "毫米(mm)")
         b.inputText2.requestFocus()

@@ -40,7 +40,7 @@ class UnitViewModel(app: Application) : MYBaseViewModel(app) {
         SelectBean("厘米", "cm"),
         SelectBean("毫米", "mm"),
         SelectBean("米", "m"),
-        SelectBean("分米", "fm"),
+        SelectBean("分米", "dm"),
         SelectBean("千米", "km"),
         SelectBean("寸", "cun")
     )
