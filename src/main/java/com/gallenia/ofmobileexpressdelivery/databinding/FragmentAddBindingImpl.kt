@@ -266,10 +266,10 @@ class FragmentAddBindingImpl private constructor(
             TextViewBindingAdapter.setText(this.mboundView5, viewModelDetailsAddress)
         }
         if ((dirtyFlags and 0xcfL) != 0L) {
-            // Submit button background depends on whether every input is empty
+            // Submit button background depends on whether every input is filled
             val drawableId: Int =
-                if (viewModelNameInputGetValue!!.isEmpty() && viewModelPhoneInputGetValue!!.isEmpty()
-                    && viewModelProvinceInputGetValue!!.isEmpty() && viewModelDetailsAddress!!.isEmpty()
+                if (!viewModelNameInputGetValue.isNullOrEmpty() && !viewModelPhoneInputGetValue.isNullOrEmpty()
+                    && !viewModelProvinceInputGetValue.isNullOrEmpty() && !viewModelDetailsAddress.isNullOrEmpty()
                 ) R.drawable.bg_add_submit_enable else R.drawable.bg_add_submit_disable
             this.mboundView6.setBackground(mboundView6.getContext().getDrawable(drawableId))
         }
