@@ -28,9 +28,8 @@ class CitySelectFragment : MYBaseFragment<FragmentCitySelectBinding, CitySelectV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // This binds to the fragment's own lifecycle rather than the view's, so observers outlive
-        // a destroyed view.
-        binding.lifecycleOwner = this
+        // This binds to the view's lifecycle, so observers stop along with a destroyed view.
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel
     }
