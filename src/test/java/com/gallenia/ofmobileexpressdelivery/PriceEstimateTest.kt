@@ -143,6 +143,8 @@ class PriceEstimateTest {
         assertEquals("30.0元", price(main, "德邦物流", "5"))
         // Above it every started unit counts in full: 12 kg is 7 kg over, ceil(7 / 5) = 2 units of 8.0.
         assertEquals("46.0元", price(main, "德邦物流", "12"))
+        // Fractional rates are summed to the cent (韵达快递: 8.0 plus 7 units of 1.4).
+        assertEquals("17.8元", price(main, "韵达快递", "8"))
         // A company the table does not know.
         assertEquals("计算出错", price(main, "天天快递", "1"))
     }

@@ -28,7 +28,7 @@ class CountResultFragment : MYBaseFragment<FragmentPriceResultBinding, CountResu
             vm = viewModel
         }
 
-        viewModel.resultData.observe(requireActivity()) { bean ->
+        viewModel.resultData.observe(viewLifecycleOwner) { bean ->
             // the last company with a matching name supplies the price rule
             val result = viewModel.companyList.findLast {
                 // Names must match mExtName exactly; no match yields the fallback text.
@@ -41,10 +41,11 @@ class CountResultFragment : MYBaseFragment<FragmentPriceResultBinding, CountResu
                 } else {
                     val extraWeight = kg - priceRule.baseWeight
                     // Each started unit counts in full. With 1.0 kg at 10.0 and 2.0 per 1.0 kg,
-                    // 2.3 kg gives ceil(1.3) = 2 units and "14.0元".
+                    // 2.3 kg gives ceil(1.3) = 2 units and "14.0元". The sum is rounded to cents,
+                    // so 8.0 plus 7 units of 1.4 shows "17.8元", not 17.799999999999997.
                     val units = Math.ceil(extraWeight / priceRule.extraWeightUnit)
                     val totalExtraFee = units * priceRule.extraPricePerUnit
-                    "${priceRule.basePrice + totalExtraFee}元"
+                    "${Math.round((priceRule.basePrice + totalExtraFee) * 100) / 100.0}元"
                 }
             } ?: "计算出错"
 
