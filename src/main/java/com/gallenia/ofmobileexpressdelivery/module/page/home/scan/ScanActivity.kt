@@ -1,6 +1,7 @@
 package com.gallenia.ofmobileexpressdelivery.module.page.home.scan
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
 import android.view.View
@@ -8,6 +9,7 @@ import com.gallenia.ofmobileexpressdelivery.databinding.ActivityScanBinding
 import com.gallenia.ofmobileexpressdelivery.module.base.MYBaseActivity
 import com.journeyapps.barcodescanner.CaptureManager
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.io.File
 
 /**
  * 扫码页：zxing 的取景（custom_barcode_scanner 布局），识别结果按 IntentIntegrator 的约定返回给打开它的页面；
@@ -60,9 +62,17 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
         super.onActivityResult(requestCode, resultCode, data)
         val uri = data?.data
         if (requestCode != REQUEST_IMAGE || resultCode != RESULT_OK || uri == null) return
-        contentResolver.query(uri, arrayOf(MediaStore.Images.Media.DATA), null, null, null)?.use {
-            if (it.moveToFirst()) ScanImageCallback(this)(it.getString(0))
-        }
+        val path = contentResolver.query(uri, arrayOf(MediaStore.Images.Media.DATA), null, null, null)?.use {
+            if (it.moveToFirst()) it.getString(0) else null
+        }?.takeIf { File(it).canRead() } ?: copyToCache(uri)
+        if (path != null) ScanImageCallback(this)(path)
+    }
+
+    private fun copyToCache(uri: Uri): String? {
+        val file = File(cacheDir, "scan_image")
+        val input = contentResolver.openInputStream(uri) ?: return null
+        input.use { s -> file.outputStream().use { s.copyTo(it) } }
+        return file.absolutePath
     }
 
     companion object {
