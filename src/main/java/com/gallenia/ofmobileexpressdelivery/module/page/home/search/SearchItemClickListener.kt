@@ -41,9 +41,10 @@ class SearchItemClickListener(private val fragment: SearchFragment) : OnItemClic
             val value1 = fragment.historyDaoLazy.value as DataDao
             try {
                 value1.mDao.createOrUpdate(data)
+                ToastHelper.info(fragment, "已添加到首页")
             } catch (e: Exception) {
+                e.printStackTrace()
             }
-            ToastHelper.info(fragment, "已添加到首页")
         } else {
             Logger.log("详情==》${KoinJavaComponent.get(Moshi::class.java, null, null).adapter(Data::class.java).toJson(data)}")
             QueryFragment.start(fragment.asFragmentActivity(), data)
