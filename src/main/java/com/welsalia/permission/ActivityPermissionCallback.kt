@@ -20,9 +20,9 @@ class ActivityPermissionCallback(
         PermissionRequester.currentDialog = null
 
         if (alwaysDenied) {
-            // A null shouldAskAgain, which every PermissionRequester call passes, makes a
-            // permanent denial return silently here: no toast, no onDenied and no settings screen.
-            if (shouldAskAgain == null || shouldAskAgain.invoke()) return
+            // Only a shouldAskAgain that returns true stops a permanent denial here; without one,
+            // as every PermissionRequester call passes, the toast and the settings screen follow.
+            if (shouldAskAgain?.invoke() == true) return
             ToastHelper.showToast(activity, "被永久拒绝授权，请手动授予权限")
             // Launched with REQUEST_CODE_PERMISSION (1025), so the returning result can be told
             // apart from other activity requests.

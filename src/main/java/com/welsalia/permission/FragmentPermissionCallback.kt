@@ -22,10 +22,9 @@ class FragmentPermissionCallback(
         PermissionRequester.currentDialog = null
 
         if (alwaysDenied) {
-            // With shouldAskAgain null, as PermissionRequester always passes, a permanent denial
-            // stops here with no toast and no onDenied. Only a lambda returning false reaches the
-            // settings path.
-            if (shouldAskAgain == null || shouldAskAgain.invoke()) return
+            // Only a shouldAskAgain that returns true stops a permanent denial here; without one,
+            // as PermissionRequester always passes, the toast and the settings screen follow.
+            if (shouldAskAgain?.invoke() == true) return
             ToastHelper.showFragmentToast(fragment, "被永久拒绝授权，请手动授予权限")
             f0_2.c(fragment, permissions)
         } else {

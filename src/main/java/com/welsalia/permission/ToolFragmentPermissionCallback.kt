@@ -20,9 +20,9 @@ class ToolFragmentPermissionCallback(
         PermissionRequester.currentDialog = null
 
         if (alwaysDenied) {
-            // A null shouldAskAgain, which requestToolPermissions always passes, makes a permanent
-            // denial return silently, with no toast and no onDenied.
-            if (shouldAskAgain == null || shouldAskAgain.invoke()) return
+            // Only a shouldAskAgain that returns true stops a permanent denial here; without one,
+            // as requestToolPermissions always passes, the toast and the settings screen follow.
+            if (shouldAskAgain?.invoke() == true) return
             ToastHelper.showFragmentToast(fragment, "被永久拒绝授权，请手动授予权限")
             f0_2.c(fragment, permissions)
         } else {

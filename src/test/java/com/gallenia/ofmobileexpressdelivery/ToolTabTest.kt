@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -97,6 +98,17 @@ class ToolTabTest {
                 else assertTrue(ShadowToast.showedToast("未获得权限,无法使用该权限") && shadowOf(main).nextStartedActivity == null)
             }
         }
+        // A denial with no rationale left is permanent: it says so and opens the app's settings.
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, false)
+        tool.binding.tool4.performClick()
+        idle()
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivity, Activity.RESULT_OK, Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, arrayOf(Manifest.permission.CAMERA))
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(PackageManager.PERMISSION_DENIED)))
+        idle()
+        assertTrue(ShadowToast.showedToast("被永久拒绝授权，请手动授予权限"))
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(main).nextStartedActivity.action)
     }
 
     private data class Gate(val launcher: View, val permission: String, val prompt: String, val page: Class<*>)
