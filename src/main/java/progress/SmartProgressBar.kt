@@ -27,14 +27,16 @@ class SmartProgressBar(context: Context, attrs: AttributeSet? = null) : View(con
     var g0 = 0L
 
     private var progress = 0f
+    private var animator: ValueAnimator? = null
     private val trackPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.LTGRAY }
     private val progressPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = 0xFF0081FF.toInt() }
 
     /** 在 [duration] 毫秒内把进度动画到 [value]（超出 0..L 的按边界算） */
     fun animateProgress(value: Float, duration: Long) {
+        animator?.cancel()
         e0 = true
         g0 = duration
-        ValueAnimator.ofFloat(progress, value.coerceIn(0f, L)).apply {
+        animator = ValueAnimator.ofFloat(progress, value.coerceIn(0f, L)).apply {
             this.duration = duration
             addUpdateListener {
                 progress = it.animatedValue as Float
