@@ -68,7 +68,7 @@ class MeasuringToolsTest {
         val b = page.binding
         b.inputText1.requestFocus()
         b.inputText1.setText("1")
-        pickUnit(page, b.tvTitleSecond, "分米(fm)")
+        pickUnit(page, b.tvTitleSecond, "分米(dm)")
         assertEquals("0.1", b.inputText2.text.toString()) // doubles gave 0.09999999999999999
         pickUnit(page, b.tvTitleSecond, "毫米(mm)")
         b.inputText2.requestFocus()
@@ -100,8 +100,8 @@ class MeasuringToolsTest {
         shadowOf(sensors).sendSensorEventToListeners(
             SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(2.5f, -1.2f, 9.8f)).build()
         )
-        assertEquals(143, page.getViewModel().pitch.value) // toDegrees(2.5) = 143.2
-        assertEquals(-68, page.getViewModel().roll.value) // toDegrees(-1.2) = -68.8, cut toward 0
+        assertEquals(14, page.getViewModel().pitch.value) // atan2(2.5, 9.87) = 14.2°
+        assertEquals(-6, page.getViewModel().roll.value) // atan2(-1.2, 10.11) = -6.8°, cut toward 0
         assertEquals(20, (page.mViewBinding.imgHorizontal.layoutParams as MarginLayoutParams).leftMargin)
         assertEquals(-10, (page.mViewBinding.imgVertical.layoutParams as MarginLayoutParams).topMargin)
     }
