@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class ActivityBinding5 implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the binding is built on the layout's own root. Attaching is
     // done below, and only when asked.
-    View root = inflater.inflate(2131493529, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_vbvrgoc66_activity_uuwawa0, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set to true throws here.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityBinding5 implements ViewBinding {
   public static ActivityBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298235;
+      id = R.id.tv_text_eudrny;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class ActivitySixBinding implements ViewBinding {
     @NonNull
@@ -40,7 +41,7 @@ public final class ActivitySixBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attach false gives the root the parent's layout params yet returns
         // the root itself; attaching is done by hand below.
-        View root = inflater.inflate(2131493185, parent, false);
+        View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_bvbokfc57_activity_fubsyd3, parent, false);
         // parent must be non-null whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -53,7 +54,7 @@ public final class ActivitySixBinding implements ViewBinding {
         // Leaves the block only when the required child view is missing.
         int id;
         missingId: {
-            id = 2131298527;
+            id = R.id.tv_text_syzxqz;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class AppComGalleniaOfmobileexpressdeliveryModulePrimaryActivityCaptionBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class AppComGalleniaOfmobileexpressdeliveryModulePrimaryActivityCap
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false to inflate keeps the view detached while still applying the parent's layout
     // params; attaching is left to the flag.
-    View root = inflater.inflate(2131493314, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_hdfvqlb37_activity_xpfchc2, parent, false);
     // With attachToParent true a null parent causes NullPointerException in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class AppComGalleniaOfmobileexpressdeliveryModulePrimaryActivityCap
     int id;
     // Only a missing text view leaves this block; the id it holds is then named in the exception.
     missingId: {
-      id = 2131298604;
+      id = R.id.tv_text_yaeokh;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

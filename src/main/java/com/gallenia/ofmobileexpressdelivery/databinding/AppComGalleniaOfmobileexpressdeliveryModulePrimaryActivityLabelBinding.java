@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class AppComGalleniaOfmobileexpressdeliveryModulePrimaryActivityLabelBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class AppComGalleniaOfmobileexpressdeliveryModulePrimaryActivityLab
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets the parent supply layout params, but the view
     // is added only once, below.
-    View root = inflater.inflate(2131493311, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_hdfvqlb37_activity_kqpnfb1, parent, false);
     // A true flag needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class AppComGalleniaOfmobileexpressdeliveryModulePrimaryActivityLab
     // A missing child breaks out of this block so the throw below can name the id; a found child
     // returns at once.
     missingId: {
-      id = 2131298393;
+      id = R.id.tv_text_mikwnl;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class AppComGalleniaOfmobileexpressdeliveryModulePrimaryActivityMessageBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class AppComGalleniaOfmobileexpressdeliveryModulePrimaryActivityMes
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached so the view gets the parent's layout params without being added twice when
     // the flag is set.
-    View root = inflater.inflate(2131493313, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_hdfvqlb37_activity_tcebqd3, parent, false);
     // This step needs a non-null parent whenever attachToParent is true, else
     // NullPointerException.
     if (attachToParent) {
@@ -57,7 +58,7 @@ public final class AppComGalleniaOfmobileexpressdeliveryModulePrimaryActivityMes
     // Breaking out skips the return and reaches the throw, which reports the resource name of the
     // unmatched id.
     missingId: {
-      id = 2131298545;
+      id = R.id.tv_text_utoico;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

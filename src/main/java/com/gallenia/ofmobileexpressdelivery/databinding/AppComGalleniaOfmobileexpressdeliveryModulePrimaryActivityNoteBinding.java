@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class AppComGalleniaOfmobileexpressdeliveryModulePrimaryActivityNoteBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class AppComGalleniaOfmobileexpressdeliveryModulePrimaryActivityNot
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; whether to add the view is decided by the flag
     // below.
-    View root = inflater.inflate(2131493312, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_hdfvqlb37_activity_qhyioa0, parent, false);
     // Passing true with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class AppComGalleniaOfmobileexpressdeliveryModulePrimaryActivityNot
     // Leaving this block early means the text view was not found; its id is then turned into a
     // name for the error.
     missingId: {
-      id = 2131298428;
+      id = R.id.tv_text_nxliji;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class AppComGalleniaOfmobileexpressdeliveryModuleSecondaryActivityCaptionBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class AppComGalleniaOfmobileexpressdeliveryModuleSecondaryActivityC
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the parent's layout params and avoids adding the view
     // twice when the flag is true.
-    View root = inflater.inflate(2131493316, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_hhhoekc62_activity_eozayc2, parent, false);
     // Setting attachToParent true requires a non-null parent; otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -57,7 +58,7 @@ public final class AppComGalleniaOfmobileexpressdeliveryModuleSecondaryActivityC
     // An absent child exits this block early, so the code after it can throw with the id's
     // resource name.
     missingId: {
-      id = 2131298323;
+      id = R.id.tv_text_jcllbr;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class AppComGalleniaOfmobileexpressdeliveryModuleSecondaryActivityLabelBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class AppComGalleniaOfmobileexpressdeliveryModuleSecondaryActivityL
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params to the inflated view without adding it, so attaching happens
     // only under the flag.
-    View root = inflater.inflate(2131493319, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_hhhoekc62_activity_xvdelb1, parent, false);
     // attachToParent true needs a non-null parent; a null one throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class AppComGalleniaOfmobileexpressdeliveryModuleSecondaryActivityL
     // Only when the text view is not found does control leave this block and reach the throw
     // naming the id.
     missingId: {
-      id = 2131298350;
+      id = R.id.tv_text_klavvn;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

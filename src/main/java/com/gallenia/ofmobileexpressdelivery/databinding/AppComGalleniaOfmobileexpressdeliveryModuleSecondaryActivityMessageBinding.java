@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class AppComGalleniaOfmobileexpressdeliveryModuleSecondaryActivityMessageBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class AppComGalleniaOfmobileexpressdeliveryModuleSecondaryActivityM
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached with the parent's layout params so the view is never added twice; the flag
     // decides attaching.
-    View root = inflater.inflate(2131493318, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_hhhoekc62_activity_wpbxsd3, parent, false);
     // A null parent combined with a true flag ends in NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class AppComGalleniaOfmobileexpressdeliveryModuleSecondaryActivityM
     // A failed lookup breaks out here so the following throw can report the unmatched id by its
     // resource name.
     missingId: {
-      id = 2131298602;
+      id = R.id.tv_text_xxlyyt;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

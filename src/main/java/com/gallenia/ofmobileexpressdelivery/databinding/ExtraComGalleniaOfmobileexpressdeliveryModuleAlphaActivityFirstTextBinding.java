@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class ExtraComGalleniaOfmobileexpressdeliveryModuleAlphaActivityFirstTextBinding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleAlphaActivityFir
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent only supplies layout params; when attachToParent is true
     // the view is added by hand, which needs a non-null parent.
-    View root = inflater.inflate(2131493152, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_aruaiec56_activity_ozruaa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,9 +55,9 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleAlphaActivityFir
       @NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298430);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_nyxoph);
       if (textView == null) {
-        id = 2131298430;
+        id = R.id.tv_text_nyxoph;
         break missingId;
       }
       // A root that is not a LinearLayout fails this cast with a ClassCastException.

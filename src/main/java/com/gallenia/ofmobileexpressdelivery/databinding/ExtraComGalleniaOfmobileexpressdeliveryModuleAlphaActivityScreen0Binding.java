@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class ExtraComGalleniaOfmobileexpressdeliveryModuleAlphaActivityScreen0Binding implements
     ViewBinding {
@@ -43,7 +44,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleAlphaActivityScr
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so inflate returns the root itself; adding it to parent is done
     // separately below.
-    View root = inflater.inflate(2131493544, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_vmlxxnb39_activity_zshfwa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleAlphaActivityScr
     // Breaking out of this labeled block skips the return, so a missing child always reaches the
     // single throw below.
     missingId: {
-      id = 2131298329;
+      id = R.id.tv_text_jjnohu;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

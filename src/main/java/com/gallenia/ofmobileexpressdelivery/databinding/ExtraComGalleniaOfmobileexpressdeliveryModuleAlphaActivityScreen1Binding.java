@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class ExtraComGalleniaOfmobileexpressdeliveryModuleAlphaActivityScreen1Binding implements
     ViewBinding {
@@ -42,7 +43,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleAlphaActivityScr
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false lets parent supply layout params, while bind still
     // receives the inflated root rather than the parent.
-    View root = inflater.inflate(2131493543, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_vmlxxnb39_activity_xdymqb1, parent, false);
     // A true attachToParent requires a non-null parent, because addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleAlphaActivityScr
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298266;
+      id = R.id.tv_text_gkwtuu;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class ExtraComGalleniaOfmobileexpressdeliveryModuleAlphaActivitySecondTextBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleAlphaActivitySec
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only supplies layout params here; attaching is done below and needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131493153, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_aruaiec56_activity_wflchd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,9 +54,9 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleAlphaActivitySec
       @NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298240);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_faizhq);
       if (textView == null) {
-        id = 2131298240;
+        id = R.id.tv_text_faizhq;
         break missingId;
       }
       // The root must be a LinearLayout, or this cast throws a ClassCastException.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class ExtraComGalleniaOfmobileexpressdeliveryModuleAlphaActivityThirdTextBinding implements ViewBinding {
   @NonNull
@@ -43,7 +44,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleAlphaActivityThi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached; addView below runs only when attachToParent is true and then
     // requires parent to be non-null.
-    View root = inflater.inflate(2131493154, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_aruaiec56_activity_wilsrc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,9 +56,9 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleAlphaActivityThi
       @NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298387);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_mcdmjb);
       if (textView == null) {
-        id = 2131298387;
+        id = R.id.tv_text_mcdmjb;
         break missingId;
       }
       // Any root type other than LinearLayout fails this cast.

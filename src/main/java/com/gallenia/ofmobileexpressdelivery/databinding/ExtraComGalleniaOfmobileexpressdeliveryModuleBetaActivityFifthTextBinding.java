@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityFifthTextBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityFift
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only supplies layout params; attaching below requires a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(2131493159, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_atklxk10_activity_zzsged3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,9 +54,9 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityFift
       @NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298213);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_dxyykf);
       if (textView == null) {
-        id = 2131298213;
+        id = R.id.tv_text_dxyykf;
         break missingId;
       }
       // A root that is not a LinearLayout fails this cast.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityFirstTextBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityFirs
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is never left to the inflater; when attachToParent is true, addView needs a
     // non-null parent.
-    View root = inflater.inflate(2131493155, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_atklxk10_activity_ohinje4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,9 +54,9 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityFirs
       @NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298347);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_kilypx);
       if (textView == null) {
-        id = 2131298347;
+        id = R.id.tv_text_kilypx;
         break missingId;
       }
       // The cast assumes the layout root is a LinearLayout and throws ClassCastException

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Holds an inflated LinearLayout root and its one required TextView. bind throws rather than build
@@ -47,7 +48,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityFive
     // Passing false makes inflate return the new root instead of parent, which bind needs. parent,
     // if given, only supplies layout params.
     View root = inflater.inflate(
-        2131493169,
+        R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_bdhuwbd79_activity_yfeixe4,
         parent,
         false);
     // parent must not be null when attachToParent is true.
@@ -63,7 +64,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityFive
     int id;
     // Leaves the block when the required view is absent.
     missingId: {
-      id = 2131298182;
+      id = R.id.tv_text_cfeoce;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

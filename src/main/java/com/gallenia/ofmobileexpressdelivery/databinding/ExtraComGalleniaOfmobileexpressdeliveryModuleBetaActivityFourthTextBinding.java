@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityFourthTextBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityFour
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches; addView below does so only when attachToParent is true, and
     // then parent must not be null.
-    View root = inflater.inflate(2131493158, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_atklxk10_activity_tcitha0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,9 +54,9 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityFour
       @NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298381);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_lvgrtj);
       if (textView == null) {
-        id = 2131298381;
+        id = R.id.tv_text_lvgrtj;
         break missingId;
       }
       // The root must be a LinearLayout, or this cast throws a ClassCastException.

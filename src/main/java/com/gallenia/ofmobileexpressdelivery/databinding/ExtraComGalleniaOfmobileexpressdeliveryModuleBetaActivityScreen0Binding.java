@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityScreen0Binding implements
     ViewBinding {
@@ -41,7 +42,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityScre
   public static ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityScreen0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation: parent contributes layout params only, and bind gets the new root.
-    View root = inflater.inflate(2131493549, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_vxshzeb30_activity_zovqqa0, parent, false);
     // Adding happens here instead of through inflate, and requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityScre
     int id;
     missingId: {
       // Stored before the lookup so the error path can report this exact id.
-      id = 2131298146;
+      id = R.id.tv_text_alcuxh;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityScreen1Binding implements
     ViewBinding {
@@ -41,7 +42,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityScre
   public static ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityScreen1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here, so the root returned from inflate is never the parent.
-    View root = inflater.inflate(2131493548, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_vxshzeb30_activity_uhectb1, parent, false);
     // attachToParent true with a null parent cannot work, since addView is invoked on parent.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityScre
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298379;
+      id = R.id.tv_text_lpwytf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Exiting the labeled block leads straight to the throw; no binding is built without its
       // TextView.

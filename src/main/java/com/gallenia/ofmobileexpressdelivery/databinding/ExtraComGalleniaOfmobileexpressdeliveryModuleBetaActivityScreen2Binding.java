@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityScreen2Binding implements
     ViewBinding {
@@ -41,7 +42,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityScre
   @NonNull
   public static ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityScreen2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493547, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_vxshzeb30_activity_turboc2, parent, false);
     // When true, parent must be non-null; the view is appended through addView after inflation.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityScre
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298525;
+      id = R.id.tv_text_suzwux;
       // Searches the root's descendants; a null result means the layout lacks this child.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

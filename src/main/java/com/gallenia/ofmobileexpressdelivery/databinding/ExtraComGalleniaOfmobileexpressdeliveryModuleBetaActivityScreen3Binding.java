@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityScreen3Binding implements
     ViewBinding {
@@ -41,7 +42,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityScre
   public static ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityScreen3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that bind sees the new root even when a parent is given.
-    View root = inflater.inflate(2131493546, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_vxshzeb30_activity_oqqpdd3, parent, false);
     // addView runs only after a successful inflate, and needs parent to be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityScre
     int id;
     missingId: {
       // The id is kept outside the block so the throw below can name whichever lookup failed.
-      id = 2131298526;
+      id = R.id.tv_text_symbpj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityScreen4Binding implements
     ViewBinding {
@@ -42,7 +43,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityScre
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent only sizes the root through its layout params; it is not attached at this
     // point.
-    View root = inflater.inflate(2131493545, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_vxshzeb30_activity_gjgkse4, parent, false);
     // Needs a non-null parent whenever attachToParent is true; the root is added as the parent's
     // last child.
     if (attachToParent) {
@@ -56,7 +57,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityScre
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298150;
+      id = R.id.tv_text_aoemag;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child fails at bind time instead of leaving textView null, which keeps the
       // NonNull field honest.

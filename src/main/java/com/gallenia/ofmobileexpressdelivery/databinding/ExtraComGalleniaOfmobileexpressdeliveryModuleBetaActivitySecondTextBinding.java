@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivitySecondTextBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivitySeco
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent passed in only shapes layout params; adding to it happens below and fails on a
     // null parent with attachToParent true.
-    View root = inflater.inflate(2131493156, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_atklxk10_activity_otbipc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,9 +54,9 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivitySeco
       @NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298207);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_dsshfh);
       if (textView == null) {
-        id = 2131298207;
+        id = R.id.tv_text_dsshfh;
         break missingId;
       }
       // A root that is not a LinearLayout fails this cast with a ClassCastException.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityThirdTextBinding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityThir
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; attachToParent true then adds the view by hand and needs a non-null
     // parent.
-    View root = inflater.inflate(2131493157, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_atklxk10_activity_smfotb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,9 +55,9 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleBetaActivityThir
       @NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298376);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_lnszuz);
       if (textView == null) {
-        id = 2131298376;
+        id = R.id.tv_text_lnszuz;
         break missingId;
       }
       // Any root type other than LinearLayout fails this cast.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class ExtraComGalleniaOfmobileexpressdeliveryModuleGammaActivityFirstTextBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleGammaActivityFir
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so layout params still come from the parent; attachToParent true then
     // needs a non-null parent for addView.
-    View root = inflater.inflate(2131493160, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_azuufv21_activity_bledib1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,9 +54,9 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleGammaActivityFir
       @NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298297);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_hzlyxu);
       if (textView == null) {
-        id = 2131298297;
+        id = R.id.tv_text_hzlyxu;
         break missingId;
       }
       // Any root other than a LinearLayout fails this cast with a ClassCastException.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class ExtraComGalleniaOfmobileexpressdeliveryModuleGammaActivityScreen3Binding implements
     ViewBinding {
@@ -42,7 +43,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleGammaActivityScr
   public static ExtraComGalleniaOfmobileexpressdeliveryModuleGammaActivityScreen3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // inflate gets attachToRoot false so its return value is the inflated root rather than parent.
-    View root = inflater.inflate(2131493550, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_vygsny24_activity_gyoxfd3, parent, false);
     // Requires a non-null parent when true; the root is appended after inflation.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleGammaActivityScr
     int id;
     missingId: {
       // Kept in a local so the failure message below names the lookup that failed.
-      id = 2131298305;
+      id = R.id.tv_text_iiyfvw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class ExtraComGalleniaOfmobileexpressdeliveryModuleGammaActivityScreen4Binding implements
     ViewBinding {
@@ -41,7 +42,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleGammaActivityScr
   public static ExtraComGalleniaOfmobileexpressdeliveryModuleGammaActivityScreen4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only lends layout params here; attaching is left to the branch below.
-    View root = inflater.inflate(2131493551, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_vygsny24_activity_msakue4, parent, false);
     // addView is called on parent directly, so attachToParent true needs it non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleGammaActivityScr
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298206;
+      id = R.id.tv_text_dsjcje;
       // A null result breaks out to the throw, so a binding never holds a null textView.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class ExtraComGalleniaOfmobileexpressdeliveryModuleGammaActivitySecondTextBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleGammaActivitySec
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done by hand below, never by the inflater; attachToParent true with a null
     // parent fails there.
-    View root = inflater.inflate(2131493161, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_azuufv21_activity_pirhle4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,9 +54,9 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleGammaActivitySec
       @NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298521);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_sowrfo);
       if (textView == null) {
-        id = 2131298521;
+        id = R.id.tv_text_sowrfo;
         break missingId;
       }
       // The cast assumes a LinearLayout root and throws ClassCastException for any other type.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class ExtraComGalleniaOfmobileexpressdeliveryModuleInfoActivityDetailBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleInfoActivityDeta
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298296;
+      id = R.id.tv_text_hytqnf;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
@@ -64,7 +65,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleInfoActivityDeta
   @NonNull
   public static ExtraComGalleniaOfmobileexpressdeliveryModuleInfoActivityDetailBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493348, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_jgdjpj9_activity_jxxgee4, parent, false);
     // Attaching after inflate, not during it, keeps root as the object passed to bind.
     if (attachToParent) {
       parent.addView(root);

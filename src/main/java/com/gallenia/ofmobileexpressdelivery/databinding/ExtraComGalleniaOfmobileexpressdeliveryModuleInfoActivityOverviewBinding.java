@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Exposes only getRoot and messageText. bind checks just that one child.
@@ -40,7 +41,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleInfoActivityOver
     // The labeled block lets the single failure path share one exception site below, instead of
     // throwing inside the lookup.
     missingId: {
-      id = 2131298505;
+      id = R.id.tv_text_ryaesg;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
@@ -66,7 +67,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleInfoActivityOver
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // inflate is always called with attach false. Attaching is left to the branch below, which
     // needs a non-null parent.
-    View root = inflater.inflate(2131493349, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_jgdjpj9_activity_ypgivb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Holds a LinearLayout root and its one required TextView. bind throws rather than return a
@@ -41,7 +42,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleInfoActivitySumm
     // A failed lookup breaks out here, so only the code below this block builds the missing-id
     // error.
     missingId: {
-      id = 2131298637;
+      id = R.id.tv_text_zvtonu;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
@@ -65,7 +66,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleInfoActivitySumm
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still uses parent for layout params, and returns the inflated root itself, not
     // parent.
-    View root = inflater.inflate(2131493347, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_jgdjpj9_activity_hitbnd3, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);

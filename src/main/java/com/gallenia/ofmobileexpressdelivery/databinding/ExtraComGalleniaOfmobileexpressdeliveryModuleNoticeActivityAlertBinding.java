@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Both fields are final and set once in the private constructor, which is reachable only through
@@ -40,7 +41,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleNoticeActivityAl
     // id is declared outside the block so the error path below can still name it.
     int id;
     missingId: {
-      id = 2131298624;
+      id = R.id.tv_text_zgrdan;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
@@ -65,7 +66,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleNoticeActivityAl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Returning bind(root) after addView means the binding's root and parent's new child are the
     // same view.
-    View root = inflater.inflate(2131493351, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_jotndi8_activity_hpmwbb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Neither field is ever null after construction, since bind throws before constructing when the
@@ -39,7 +40,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleNoticeActivityCa
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298244;
+      id = R.id.tv_text_fccdzw;
       // A null result means no child carries this id, and control jumps past the return.
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
@@ -64,7 +65,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleNoticeActivityCa
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The third argument stays false even when attachToParent is true, so inflate returns root,
     // not parent.
-    View root = inflater.inflate(2131493354, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_jotndi8_activity_rnlyte4, parent, false);
     if (attachToParent) {
       // The view joins parent before bind runs, so a bind failure leaves it attached.
       parent.addView(root);

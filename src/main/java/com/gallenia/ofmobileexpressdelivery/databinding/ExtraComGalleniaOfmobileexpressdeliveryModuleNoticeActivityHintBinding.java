@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Binding for a LinearLayout root with one required TextView named messageText.
@@ -40,7 +41,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleNoticeActivityHi
     missingId: {
       // If the layout inflated below lacks this id, every inflate call ends in the exception after
       // the block.
-      id = 2131298487;
+      id = R.id.tv_text_raiprn;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
@@ -66,7 +67,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleNoticeActivityHi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is honoured by addView below, so parent may be null only when attachToParent
     // is false.
-    View root = inflater.inflate(2131493352, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_jotndi8_activity_ozadsd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

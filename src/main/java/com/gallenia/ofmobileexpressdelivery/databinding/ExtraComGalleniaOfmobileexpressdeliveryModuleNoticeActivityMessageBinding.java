@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * bind accepts any View, so an already inflated tree can be reused as long as its root is a
@@ -39,7 +40,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleNoticeActivityMe
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298516;
+      id = R.id.tv_text_smkhzq;
       // Only rootView's descendants are searched, never rootView itself.
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
@@ -66,7 +67,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleNoticeActivityMe
   @NonNull
   public static ExtraComGalleniaOfmobileexpressdeliveryModuleNoticeActivityMessageBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493350, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_jotndi8_activity_apaxtc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

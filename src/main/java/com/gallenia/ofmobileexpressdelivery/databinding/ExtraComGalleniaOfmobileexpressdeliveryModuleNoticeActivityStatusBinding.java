@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * bind validates the view tree. inflate only creates it and then delegates to bind.
@@ -39,7 +40,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleNoticeActivitySt
     int id;
     missingId: {
       // Setting id right before the lookup keeps it in step with the name printed on failure.
-      id = 2131298176;
+      id = R.id.tv_text_bwmion;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
@@ -65,7 +66,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleNoticeActivitySt
   @NonNull
   public static ExtraComGalleniaOfmobileexpressdeliveryModuleNoticeActivityStatusBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493353, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_jotndi8_activity_qjkpta0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModulePrimaryActivityF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached and then adding keeps root as the inflated view itself. If attachToParent
     // is true, parent must be non-null.
-    View root = inflater.inflate(2131493275, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_fyoggbc53_activity_ctdcsb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModulePrimaryActivityF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added here afterwards, so root is always the inflated
     // view. If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131493278, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_fyoggbc53_activity_pfpqie4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleSecondaryActivit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added here afterwards, so root is always the inflated
     // view. If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131493283, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_gizcfsc70_activity_oinrgc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * getRoot returns the same LinearLayout that bind received, typed as LinearLayout rather than
@@ -40,7 +41,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleTipsActivityGuid
     int id;
     // The break skips the return, so falling out of this block always ends in a throw.
     missingId: {
-      id = 2131298326;
+      id = R.id.tv_text_jfahwr;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
@@ -65,7 +66,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleTipsActivityGuid
   @NonNull
   public static ExtraComGalleniaOfmobileexpressdeliveryModuleTipsActivityGuideBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493355, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_kagkend91_activity_agzvke4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

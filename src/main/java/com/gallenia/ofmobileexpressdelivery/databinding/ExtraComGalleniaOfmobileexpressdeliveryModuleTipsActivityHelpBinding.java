@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Each instance ties one LinearLayout root to its messageText child and holds no other state.
@@ -38,7 +39,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleTipsActivityHelp
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298352;
+      id = R.id.tv_text_kpudwr;
       // A view with this id that is not a TextView fails with ClassCastException at this
       // assignment.
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
@@ -65,7 +66,7 @@ public final class ExtraComGalleniaOfmobileexpressdeliveryModuleTipsActivityHelp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // When parent is given, it only supplies layout params here. Attachment happens in the branch
     // below.
-    View root = inflater.inflate(2131493356, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_kagkend91_activity_iytpba0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

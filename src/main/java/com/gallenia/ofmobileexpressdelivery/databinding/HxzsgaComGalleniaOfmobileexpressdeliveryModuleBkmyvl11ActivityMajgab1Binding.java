@@ -60,7 +60,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleBkmyvl11Activit
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131298528;
+      id = R.id.tv_text_tclzrk;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleBpdcnmd90Activi
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131298308;
+      id = R.id.tv_text_iplybj;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Binds one layout's LinearLayout root and its single required text view.
@@ -44,7 +45,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleDcbraa0Activity
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false here so inflate returns the layout root, not the parent. The parent
         // only supplies layout params, and addView attaches the root when asked.
-        View root = inflater.inflate(2131493209, parent, false);
+        View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_dcbraa0_activity_xjdbsc2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,7 +58,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleDcbraa0Activity
         // Leaves the block when the required view is missing.
         int id;
         missingId: {
-            id = 2131298494;
+            id = R.id.tv_text_rjaczm;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

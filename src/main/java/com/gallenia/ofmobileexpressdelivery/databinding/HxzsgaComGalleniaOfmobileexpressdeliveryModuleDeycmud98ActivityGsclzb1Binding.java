@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Wraps a LinearLayout root and the one text view that this layout requires.
@@ -44,7 +45,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleDeycmud98Activi
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false makes inflate return the layout's own root rather than the parent. The
         // parent still provides layout params, and addView attaches the root when requested.
-        View root = inflater.inflate(2131493210, parent, false);
+        View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_deycmud98_activity_gsclzb1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,7 +58,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleDeycmud98Activi
         // Leaves the block when the required view is missing.
         int id;
         missingId: {
-            id = 2131298475;
+            id = R.id.tv_text_qkygbg;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

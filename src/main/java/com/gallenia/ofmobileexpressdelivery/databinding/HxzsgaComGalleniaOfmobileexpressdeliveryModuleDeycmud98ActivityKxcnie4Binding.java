@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Keeps the LinearLayout root of one layout together with its single required text view.
@@ -44,7 +45,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleDeycmud98Activi
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // With attach false, inflate returns the inflated root instead of the parent, so bind gets
         // the right view. The parent only lends layout params.
-        View root = inflater.inflate(2131493211, parent, false);
+        View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_deycmud98_activity_kxcnie4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,7 +58,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleDeycmud98Activi
         // Leaves the block when the required view is missing.
         int id;
         missingId: {
-            id = 2131298324;
+            id = R.id.tv_text_jdgldb;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Binding for a layout whose LinearLayout root holds exactly one required text view.
@@ -44,7 +45,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleDeycmud98Activi
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is deferred so inflate returns the layout root that bind expects. The parent,
         // if any, only supplies layout params before addView.
-        View root = inflater.inflate(2131493212, parent, false);
+        View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_deycmud98_activity_unoaea0, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,7 +58,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleDeycmud98Activi
         // Leaves the block when the required view is missing.
         int id;
         missingId: {
-            id = 2131298406;
+            id = R.id.tv_text_nasgpq;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

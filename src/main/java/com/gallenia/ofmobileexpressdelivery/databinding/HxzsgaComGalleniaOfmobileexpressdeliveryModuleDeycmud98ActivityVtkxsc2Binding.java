@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Holds this layout's LinearLayout root and the single text view it must contain.
@@ -44,7 +45,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleDeycmud98Activi
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating without attaching returns the layout root rather than the parent, which bind
         // needs. The parent still shapes layout params, and addView attaches when asked.
-        View root = inflater.inflate(2131493213, parent, false);
+        View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_deycmud98_activity_vtkxsc2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,7 +58,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleDeycmud98Activi
         // Leaves the block when the required view is missing.
         int id;
         missingId: {
-            id = 2131298336;
+            id = R.id.tv_text_jukypy;
             TextView tvTextJukypy = ViewBindings.findChildViewById(rootView, id);
             if (tvTextJukypy == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Binds a layout with a LinearLayout root and one required text view.
@@ -44,7 +45,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleDeycmud98Activi
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // False keeps inflate returning the inflated root instead of the parent, so bind receives
         // the layout itself. The parent gives layout params, and addView attaches it afterwards.
-        View root = inflater.inflate(2131493214, parent, false);
+        View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_deycmud98_activity_zjwvyd3, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,7 +58,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleDeycmud98Activi
         // Leaves the block when the required view is missing.
         int id;
         missingId: {
-            id = 2131298187;
+            id = R.id.tv_text_ckigza;
             TextView tvTextCkigza = ViewBindings.findChildViewById(rootView, id);
             if (tvTextCkigza == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Binding for a LinearLayout root that must contain exactly one required text view.
@@ -44,7 +45,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleDgzyhsb44Activi
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so inflate returns the layout root, not the parent. The parent still
         // supplies layout params, and addView attaches the root when requested.
-        View root = inflater.inflate(2131493217, parent, false);
+        View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_dgzyhsb44_activity_ocizla0, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,7 +58,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleDgzyhsb44Activi
         // Leaves the block when the required view is missing.
         int id;
         missingId: {
-            id = 2131298288;
+            id = R.id.tv_text_hrtild;
             TextView tvTextHrtild = ViewBindings.findChildViewById(rootView, id);
             if (tvTextHrtild == null) {
                 break missingId;

@@ -43,7 +43,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleFenfabb27Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. Attaching is left to the
     // flag below, so the view is never added twice.
-    View root = inflater.inflate(2131493256, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_fenfabb27_activity_fxqxka0, parent, false);
     // Parent must be non-null when this flag is true, or addView fails.
     if (attachToParent) {
       parent.addView(root);

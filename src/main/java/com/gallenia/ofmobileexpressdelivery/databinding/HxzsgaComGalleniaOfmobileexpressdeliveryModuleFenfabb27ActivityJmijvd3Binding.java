@@ -43,7 +43,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleFenfabb27Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching gives the root the parent's layout params.
     // Adding happens at most once, below.
-    View root = inflater.inflate(2131493257, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_fenfabb27_activity_jmijvd3, parent, false);
     // attachToParent true with a null parent throws on addView.
     if (attachToParent) {
       parent.addView(root);

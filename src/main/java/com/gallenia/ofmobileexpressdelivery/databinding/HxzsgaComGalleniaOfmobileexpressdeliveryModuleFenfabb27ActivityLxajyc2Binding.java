@@ -43,7 +43,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleFenfabb27Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false here, the parent supplies layout params only. The single addView below is
     // the only attach.
-    View root = inflater.inflate(2131493258, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_fenfabb27_activity_lxajyc2, parent, false);
     // Callers passing true must also pass a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleFenfabb27Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent shapes the root's layout params even when the root is not attached. The view is
     // added at most once, by the branch below.
-    View root = inflater.inflate(2131493259, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_fenfabb27_activity_ruycwb1, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

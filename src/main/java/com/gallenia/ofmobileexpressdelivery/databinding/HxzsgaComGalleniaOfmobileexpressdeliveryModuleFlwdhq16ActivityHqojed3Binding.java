@@ -43,7 +43,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleFlwdhq16Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent but false lets the parent supply layout params. Attaching is left to the
     // branch below, so the root is never added twice.
-    View root = inflater.inflate(2131493260, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_flwdhq16_activity_hqojed3, parent, false);
     // addView is called on parent, so it must be non-null when this is true.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleFlwdhq16Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params without the inflater attaching. The only add is the explicit
     // one below.
-    View root = inflater.inflate(2131493261, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_flwdhq16_activity_pyzbca0, parent, false);
     // With this flag true, a null parent throws.
     if (attachToParent) {
       parent.addView(root);

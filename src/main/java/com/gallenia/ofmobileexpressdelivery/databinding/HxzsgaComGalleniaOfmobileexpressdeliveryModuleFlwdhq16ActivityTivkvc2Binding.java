@@ -43,7 +43,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleFlwdhq16Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching here is always false, so the branch below is the only place the root joins the
     // parent. The parent still sets its layout params.
-    View root = inflater.inflate(2131493262, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_flwdhq16_activity_tivkvc2, parent, false);
     // A true flag requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleFlwdhq16Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent provides layout params only. The explicit add below keeps the root from being
     // added twice.
-    View root = inflater.inflate(2131493263, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_flwdhq16_activity_venele4, parent, false);
     // When true, parent must not be null, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);

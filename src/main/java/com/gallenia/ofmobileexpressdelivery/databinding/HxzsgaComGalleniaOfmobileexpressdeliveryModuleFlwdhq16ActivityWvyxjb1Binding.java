@@ -43,7 +43,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleFlwdhq16Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false gives correct layout params without attaching. The branch
     // below attaches the root at most once.
-    View root = inflater.inflate(2131493264, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_flwdhq16_activity_wvyxjb1, parent, false);
     // parent must be non-null whenever this is true.
     if (attachToParent) {
       parent.addView(root);

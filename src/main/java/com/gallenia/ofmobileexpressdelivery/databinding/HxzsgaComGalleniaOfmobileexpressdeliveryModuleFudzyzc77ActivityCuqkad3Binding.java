@@ -43,7 +43,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleFudzyzc77Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies the root's layout params, while attaching waits for the branch below.
     // This avoids adding the same view twice.
-    View root = inflater.inflate(2131493265, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_fudzyzc77_activity_cuqkad3, parent, false);
     // A null parent with this flag set throws on addView.
     if (attachToParent) {
       parent.addView(root);

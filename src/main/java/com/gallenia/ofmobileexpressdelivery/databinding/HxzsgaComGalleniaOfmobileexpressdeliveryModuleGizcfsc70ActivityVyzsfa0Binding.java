@@ -47,7 +47,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleGizcfsc70Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach set to false lets it supply layout params without adding the
     // view. The addView below is then the only step that attaches the root.
-    View root = inflater.inflate(2131493284, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_gizcfsc70_activity_vyzsfa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

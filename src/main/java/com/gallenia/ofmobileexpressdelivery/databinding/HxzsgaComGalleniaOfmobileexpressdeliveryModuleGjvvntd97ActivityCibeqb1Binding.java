@@ -46,7 +46,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleGjvvntd97Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and only added to the parent when attachToParent is true.
     // The parent still supplies layout params either way.
-    View root = inflater.inflate(2131493285, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_gjvvntd97_activity_cibeqb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

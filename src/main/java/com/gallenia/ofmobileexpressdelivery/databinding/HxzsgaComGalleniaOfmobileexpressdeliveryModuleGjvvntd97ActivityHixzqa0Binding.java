@@ -47,7 +47,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleGjvvntd97Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and then calling addView gives the same result as attaching during
     // inflate. The root is added at most once.
-    View root = inflater.inflate(2131493286, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_gjvvntd97_activity_hixzqa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -49,7 +49,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleGjvvntd97Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false in the inflate call so that the attach decision happens in one place, the
     // addView below.
-    View root = inflater.inflate(2131493287, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_gjvvntd97_activity_owgzxe4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleGjvvntd97Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given for layout params only. The view is added to it solely when
     // attachToParent is true.
-    View root = inflater.inflate(2131493288, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_gjvvntd97_activity_qfkrzd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

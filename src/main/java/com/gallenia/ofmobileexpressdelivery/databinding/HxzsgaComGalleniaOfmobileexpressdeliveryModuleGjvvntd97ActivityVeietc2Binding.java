@@ -46,7 +46,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleGjvvntd97Activi
   public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleGjvvntd97ActivityVeietc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so bind runs on a detached view unless attachToParent adds it first.
-    View root = inflater.inflate(2131493289, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_gjvvntd97_activity_veietc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

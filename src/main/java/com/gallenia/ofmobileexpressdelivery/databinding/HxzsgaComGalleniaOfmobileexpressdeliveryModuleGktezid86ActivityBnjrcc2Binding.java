@@ -47,7 +47,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleGktezid86Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added to the parent only when attachToParent is true. Otherwise the caller must
     // add getRoot itself.
-    View root = inflater.inflate(2131493290, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_gktezid86_activity_bnjrcc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleGktezid86Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeping attach false here means the parent gives layout params only. The conditional addView
     // below decides attachment.
-    View root = inflater.inflate(2131493291, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_gktezid86_activity_eqikoa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

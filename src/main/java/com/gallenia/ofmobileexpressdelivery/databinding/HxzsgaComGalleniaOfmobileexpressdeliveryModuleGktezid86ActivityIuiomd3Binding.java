@@ -47,7 +47,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleGktezid86Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching. If attachToParent is true the root is added last, after its
     // layout params are already set from the parent.
-    View root = inflater.inflate(2131493292, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_gktezid86_activity_iuiomd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView. Both fields are final
@@ -45,7 +46,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleGktezid86Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets it supply layout params only. Adding the view below
     // means bind always receives the inflated root. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131493293, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_gktezid86_activity_qgfxte4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleGktezid86Activi
     int id;
     // A missing child breaks out with id still set, so the error names the absent view.
     missingId: {
-      id = 2131298196;
+      id = R.id.tv_text_cvglfz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * View binding over a LinearLayout root with a single required TextView child, created only
@@ -45,7 +46,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleGktezid86Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only here. Attaching is done separately below, so a
     // true attachToParent requires a non-null parent.
-    View root = inflater.inflate(2131493294, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_gktezid86_activity_xvqnhb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleGktezid86Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298507;
+      id = R.id.tv_text_rzmghu;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Binding for a LinearLayout root with exactly one required TextView. The fields never change
@@ -45,7 +46,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleGlizjdd81Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the inflated root, not the parent, reaches bind. A true
     // attachToParent is honoured by addView and needs a parent.
-    View root = inflater.inflate(2131493296, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_glizjdd81_activity_bdwmpe4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleGlizjdd81Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298339;
+      id = R.id.tv_text_jyvyes;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

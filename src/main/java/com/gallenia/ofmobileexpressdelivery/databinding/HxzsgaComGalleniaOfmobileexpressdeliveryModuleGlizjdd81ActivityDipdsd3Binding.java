@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Wraps a LinearLayout root and its one required TextView; obtain it through inflate or bind.
@@ -44,7 +45,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleGlizjdd81Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only informs layout params at inflation. Attaching happens afterwards, so a
     // non-null parent is required whenever attachToParent is true.
-    View root = inflater.inflate(2131493297, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_glizjdd81_activity_dipdsd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleGlizjdd81Activi
     // If the TextView is absent, control jumps past the return and throws with that id's resource
     // name.
     missingId: {
-      id = 2131298592;
+      id = R.id.tv_text_xjzvzg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

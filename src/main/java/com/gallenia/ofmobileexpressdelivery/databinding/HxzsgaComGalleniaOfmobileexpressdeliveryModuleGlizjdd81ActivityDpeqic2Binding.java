@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * View binding whose root is a LinearLayout with a single required TextView, held in final fields.
@@ -44,7 +45,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleGlizjdd81Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root itself for bind. The optional addView
     // below needs a non-null parent.
-    View root = inflater.inflate(2131493298, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_glizjdd81_activity_dpeqic2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleGlizjdd81Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298202;
+      id = R.id.tv_text_dleuss;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

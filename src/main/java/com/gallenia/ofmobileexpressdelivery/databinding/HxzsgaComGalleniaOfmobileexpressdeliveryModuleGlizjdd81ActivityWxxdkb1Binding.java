@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Holds a LinearLayout root and one required TextView; bind fails fast rather than returning a
@@ -45,7 +46,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleGlizjdd81Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params but is not attached to here. addView does that below and
     // needs a parent when attachToParent is true.
-    View root = inflater.inflate(2131493299, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_glizjdd81_activity_wxxdkb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleGlizjdd81Activi
     int id;
     // A null lookup breaks to the throw, keeping id so the message names the view.
     missingId: {
-      id = 2131298175;
+      id = R.id.tv_text_bwmduz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

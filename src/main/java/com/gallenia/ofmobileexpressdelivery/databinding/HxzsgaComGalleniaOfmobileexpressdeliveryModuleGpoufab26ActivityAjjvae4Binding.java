@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Binding for a LinearLayout root with one TextView child that must be present.
@@ -44,7 +45,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleGpoufab26Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so bind sees the inflated root, not the parent. A true attachToParent
     // then relies on a non-null parent for addView.
-    View root = inflater.inflate(2131493300, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_gpoufab26_activity_ajjvae4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleGpoufab26Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298262;
+      id = R.id.tv_text_geuuoc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleHyanlqb42ActivityFcosuc2Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleHyanlqb42Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root itself, while the parent still supplies its
     // layout parameters. Passing true for attachToParent therefore needs a non-null parent.
-    View root = inflater.inflate(2131493329, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_hyanlqb42_activity_fcosuc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleHyanlqb42Activi
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131298619;
+      id = R.id.tv_text_zbhbxa;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

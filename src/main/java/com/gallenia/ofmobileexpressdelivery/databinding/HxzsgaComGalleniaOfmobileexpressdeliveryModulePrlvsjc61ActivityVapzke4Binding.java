@@ -41,7 +41,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModulePrlvsjc61Activi
   @NonNull
   public static HxzsgaComGalleniaOfmobileexpressdeliveryModulePrlvsjc61ActivityVapzke4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493443, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_prlvsjc61_activity_vapzke4, parent, false);
     // Adding the view here, after inflating with false, keeps the returned root as the inflated
     // view rather than the parent. A true flag with a null parent fails at parent.addView.
     if (attachToParent) {

@@ -41,7 +41,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModulePrlvsjc61Activi
   @NonNull
   public static HxzsgaComGalleniaOfmobileexpressdeliveryModulePrlvsjc61ActivityWftkab1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493444, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_prlvsjc61_activity_wftkab1, parent, false);
     // The parent still supplies layout params during inflation. The root is attached only here, so
     // the result stays the inflated view. A null parent with attachToParent true throws at
     // addView.

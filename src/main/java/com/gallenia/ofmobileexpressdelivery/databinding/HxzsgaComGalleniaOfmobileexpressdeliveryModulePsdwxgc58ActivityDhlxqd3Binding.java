@@ -41,7 +41,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModulePsdwxgc58Activi
   @NonNull
   public static HxzsgaComGalleniaOfmobileexpressdeliveryModulePsdwxgc58ActivityDhlxqd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493445, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_psdwxgc58_activity_dhlxqd3, parent, false);
     // Inflation never attaches the view itself, so this call is the only attachment. Passing true
     // with a null parent throws a NullPointerException here.
     if (attachToParent) {

@@ -41,7 +41,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModulePsdwxgc58Activi
   @NonNull
   public static HxzsgaComGalleniaOfmobileexpressdeliveryModulePsdwxgc58ActivityJwdrfb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493446, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_psdwxgc58_activity_jwdrfb1, parent, false);
     // Attaching manually after inflating with false keeps the return value the inflated root, not
     // the parent. A null parent with attachToParent true throws at addView.
     if (attachToParent) {

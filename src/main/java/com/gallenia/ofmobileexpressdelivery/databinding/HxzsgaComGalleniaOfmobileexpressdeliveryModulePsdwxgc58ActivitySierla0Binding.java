@@ -41,7 +41,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModulePsdwxgc58Activi
   @NonNull
   public static HxzsgaComGalleniaOfmobileexpressdeliveryModulePsdwxgc58ActivitySierla0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493447, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_psdwxgc58_activity_sierla0, parent, false);
     // The parent, when given, still supplies layout params to the inflater. Adding the view
     // happens only here, and a null parent with true throws at addView.
     if (attachToParent) {

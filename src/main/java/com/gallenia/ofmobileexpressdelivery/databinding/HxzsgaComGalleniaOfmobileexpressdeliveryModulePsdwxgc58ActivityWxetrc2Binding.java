@@ -41,7 +41,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModulePsdwxgc58Activi
   @NonNull
   public static HxzsgaComGalleniaOfmobileexpressdeliveryModulePsdwxgc58ActivityWxetrc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493448, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_psdwxgc58_activity_wxetrc2, parent, false);
     // Because inflate is called with false, this is the only place the root joins the parent.
     // Passing true without a parent throws NullPointerException here.
     if (attachToParent) {

@@ -41,7 +41,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModulePsdwxgc58Activi
   @NonNull
   public static HxzsgaComGalleniaOfmobileexpressdeliveryModulePsdwxgc58ActivityZmqcye4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493449, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_psdwxgc58_activity_zmqcye4, parent, false);
     // Inflating with false and adding here keeps the returned root as the inflated view. The
     // parent may be null only when attachToParent is false.
     if (attachToParent) {

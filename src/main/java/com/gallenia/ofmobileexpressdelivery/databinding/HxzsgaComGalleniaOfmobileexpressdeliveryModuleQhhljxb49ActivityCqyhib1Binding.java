@@ -41,7 +41,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleQhhljxb49Activi
   @NonNull
   public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleQhhljxb49ActivityCqyhib1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493450, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_qhhljxb49_activity_cqyhib1, parent, false);
     // The parent shapes layout params during inflation, but attachment happens only here. A null
     // parent with attachToParent true throws at addView.
     if (attachToParent) {

@@ -41,7 +41,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleQhhljxb49Activi
   @NonNull
   public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleQhhljxb49ActivityDrusge4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493451, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_qhhljxb49_activity_drusge4, parent, false);
     // Inflating detached and adding here means the inflated root, not the parent, is what gets
     // bound. A null parent with true throws at addView.
     if (attachToParent) {

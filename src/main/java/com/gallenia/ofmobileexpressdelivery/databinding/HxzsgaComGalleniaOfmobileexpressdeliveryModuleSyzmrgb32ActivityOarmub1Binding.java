@@ -43,7 +43,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleSyzmrgb32Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so that bind sees the same root whether or not it is added
     // to parent next.
-    View root = inflater.inflate(2131493482, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_syzmrgb32_activity_oarmub1, parent, false);
     // parent may be null only when attachToParent is false. Otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);

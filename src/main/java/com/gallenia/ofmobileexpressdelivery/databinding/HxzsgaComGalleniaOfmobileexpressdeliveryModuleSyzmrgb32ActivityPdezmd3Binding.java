@@ -43,7 +43,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleSyzmrgb32Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // A non-null parent only supplies layout params here. Adding the view to it is left to the
     // check below.
-    View root = inflater.inflate(2131493483, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_syzmrgb32_activity_pdezmd3, parent, false);
     // Calling with attachToParent true and a null parent throws on addView.
     if (attachToParent) {
       parent.addView(root);

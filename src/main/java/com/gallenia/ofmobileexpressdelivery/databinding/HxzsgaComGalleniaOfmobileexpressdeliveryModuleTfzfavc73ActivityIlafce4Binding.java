@@ -43,7 +43,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleTfzfavc73Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated without attaching it. A non-null parent is used only for the layout
     // params at this point.
-    View root = inflater.inflate(2131493485, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_tfzfavc73_activity_ilafce4, parent, false);
     // attachToParent true with a null parent throws inside addView.
     if (attachToParent) {
       parent.addView(root);

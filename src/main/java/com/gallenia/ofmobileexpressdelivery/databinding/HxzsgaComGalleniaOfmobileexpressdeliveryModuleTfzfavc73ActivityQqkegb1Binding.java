@@ -42,7 +42,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleTfzfavc73Activi
   public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleTfzfavc73ActivityQqkegb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view here. A non-null parent just lends its layout params.
-    View root = inflater.inflate(2131493487, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_tfzfavc73_activity_qqkegb1, parent, false);
     // Requesting attachment with a null parent throws on addView.
     if (attachToParent) {
       parent.addView(root);

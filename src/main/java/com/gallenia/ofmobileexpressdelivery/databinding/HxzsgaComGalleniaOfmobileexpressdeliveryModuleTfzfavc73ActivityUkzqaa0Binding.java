@@ -42,7 +42,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleTfzfavc73Activi
   public static HxzsgaComGalleniaOfmobileexpressdeliveryModuleTfzfavc73ActivityUkzqaa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so that attachment is controlled solely by the flag below.
-    View root = inflater.inflate(2131493488, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_tfzfavc73_activity_ukzqaa0, parent, false);
     // With attachToParent true, a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);

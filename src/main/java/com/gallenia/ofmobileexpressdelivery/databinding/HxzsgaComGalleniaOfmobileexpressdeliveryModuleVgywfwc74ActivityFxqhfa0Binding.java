@@ -47,7 +47,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleVgywfwc74Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the inflated layout instead of parent, while parent still
     // supplies layout params. Adding to parent happens separately below.
-    View root = inflater.inflate(2131493535, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_vgywfwc74_activity_fxqhfa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

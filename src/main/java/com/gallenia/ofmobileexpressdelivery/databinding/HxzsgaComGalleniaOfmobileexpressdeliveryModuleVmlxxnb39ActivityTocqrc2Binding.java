@@ -47,7 +47,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleVmlxxnb39Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the inflated layout instead of parent, while parent still
     // supplies layout params. Adding to parent happens separately below.
-    View root = inflater.inflate(2131493542, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_vmlxxnb39_activity_tocqrc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Wraps a LinearLayout root and its one required TextView; only bind builds it.
@@ -44,7 +45,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleXzevhjd87Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Adding by hand keeps root as the returned view; attachToParent true with a null parent
     // throws.
-    View root = inflater.inflate(2131493591, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_xzevhjd87_activity_fhwefe4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleXzevhjd87Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298335;
+      id = R.id.tv_text_jsyboq;
       // A null lookup leaves the labeled block so the error can name this ID.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

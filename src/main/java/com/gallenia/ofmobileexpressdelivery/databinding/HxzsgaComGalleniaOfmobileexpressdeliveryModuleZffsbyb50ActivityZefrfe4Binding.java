@@ -44,7 +44,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleZffsbyb50Activi
     // Inflating with attachToRoot false still lets parent supply layout params, and attaching is
     // done separately below. Passing attachToParent true with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(2131493619, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_zffsbyb50_activity_zefrfe4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

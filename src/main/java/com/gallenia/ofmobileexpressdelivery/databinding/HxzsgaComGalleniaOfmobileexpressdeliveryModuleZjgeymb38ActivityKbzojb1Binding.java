@@ -44,7 +44,7 @@ public final class HxzsgaComGalleniaOfmobileexpressdeliveryModuleZjgeymb38Activi
     // Inflating with attachToRoot false still lets parent supply layout params, and attaching is
     // done separately below. Passing attachToParent true with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(2131493621, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_zjgeymb38_activity_kbzojb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.ofmobileexpressdelivery.R;
 import ui.binding.ImageBindingAdapters;
 
 /**
@@ -232,7 +233,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
 
 
                 // icon for the selected or unselected state
-                viewModelIsSelectImgSelectDrawable = AppCompatResources.getDrawable(imgSelect.getContext(), viewModelIsSelectGet ? 2131166506 : 2131166505);
+                viewModelIsSelectImgSelectDrawable = AppCompatResources.getDrawable(imgSelect.getContext(), viewModelIsSelectGet ? R.drawable.select_ic_s : R.drawable.select_ic_n);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

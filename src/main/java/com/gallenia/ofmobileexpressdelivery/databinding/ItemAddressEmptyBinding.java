@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Holds the single addNew text view of this layout and has no bindable variables.
@@ -40,13 +41,13 @@ public abstract class ItemAddressEmptyBinding extends ViewDataBinding {
   public static ItemAddressEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload in this class must name the same layout id.
-    return ViewDataBinding.<ItemAddressEmptyBinding>inflateInternal(inflater, 2131493637, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAddressEmptyBinding>inflateInternal(inflater, R.layout.item_address_empty, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemAddressEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemAddressEmptyBinding>inflateInternal(inflater, 2131493637, null, false, component);
+    return ViewDataBinding.<ItemAddressEmptyBinding>inflateInternal(inflater, R.layout.item_address_empty, null, false, component);
   }
 
   public static ItemAddressEmptyBinding bind(@NonNull View view) {
@@ -56,6 +57,6 @@ public abstract class ItemAddressEmptyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAddressEmptyBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view belongs to that same layout.
-    return (ItemAddressEmptyBinding)bind(component, view, 2131493637);
+    return (ItemAddressEmptyBinding)bind(component, view, R.layout.item_address_empty);
   }
 }

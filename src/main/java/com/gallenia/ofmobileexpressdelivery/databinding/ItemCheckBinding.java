@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.ofmobileexpressdelivery.R;
 import com.gallenia.ofmobileexpressdelivery.data.bean.State;
 
 /**
@@ -69,13 +70,13 @@ public abstract class ItemCheckBinding extends ViewDataBinding {
   public static ItemCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here names the same layout id.
-    return ViewDataBinding.<ItemCheckBinding>inflateInternal(inflater, 2131493638, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCheckBinding>inflateInternal(inflater, R.layout.item_check, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemCheckBinding>inflateInternal(inflater, 2131493638, null, false, component);
+    return ViewDataBinding.<ItemCheckBinding>inflateInternal(inflater, R.layout.item_check, null, false, component);
   }
 
   public static ItemCheckBinding bind(@NonNull View view) {
@@ -85,6 +86,6 @@ public abstract class ItemCheckBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCheckBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view comes from that same layout.
-    return (ItemCheckBinding)bind(component, view, 2131493638);
+    return (ItemCheckBinding)bind(component, view, R.layout.item_check);
   }
 }

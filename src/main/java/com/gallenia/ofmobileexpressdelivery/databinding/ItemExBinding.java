@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.ofmobileexpressdelivery.R;
 import com.gallenia.ofmobileexpressdelivery.data.bean.Content;
 
 /**
@@ -50,13 +51,13 @@ public abstract class ItemExBinding extends ViewDataBinding {
   public static ItemExBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here must pass the same layout id.
-    return ViewDataBinding.<ItemExBinding>inflateInternal(inflater, 2131493639, root, attachToRoot, component);
+    return ViewDataBinding.<ItemExBinding>inflateInternal(inflater, R.layout.item_ex, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemExBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemExBinding>inflateInternal(inflater, 2131493639, null, false, component);
+    return ViewDataBinding.<ItemExBinding>inflateInternal(inflater, R.layout.item_ex, null, false, component);
   }
 
   public static ItemExBinding bind(@NonNull View view) {
@@ -65,6 +66,6 @@ public abstract class ItemExBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemExBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemExBinding)bind(component, view, 2131493639);
+    return (ItemExBinding)bind(component, view, R.layout.item_ex);
   }
 }

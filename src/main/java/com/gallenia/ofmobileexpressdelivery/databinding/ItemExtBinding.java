@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.ofmobileexpressdelivery.R;
 import com.gallenia.ofmobileexpressdelivery.data.bean.ExpressCompanyInfo;
 
 /**
@@ -50,13 +51,13 @@ public abstract class ItemExtBinding extends ViewDataBinding {
   public static ItemExtBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here must pass the same layout id.
-    return ViewDataBinding.<ItemExtBinding>inflateInternal(inflater, 2131493640, root, attachToRoot, component);
+    return ViewDataBinding.<ItemExtBinding>inflateInternal(inflater, R.layout.item_ext, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemExtBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemExtBinding>inflateInternal(inflater, 2131493640, null, false, component);
+    return ViewDataBinding.<ItemExtBinding>inflateInternal(inflater, R.layout.item_ext, null, false, component);
   }
 
   public static ItemExtBinding bind(@NonNull View view) {
@@ -65,6 +66,6 @@ public abstract class ItemExtBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemExtBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemExtBinding)bind(component, view, 2131493640);
+    return (ItemExtBinding)bind(component, view, R.layout.item_ext);
   }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Holds the LinearLayout root and its one required TextView, footerText.
@@ -42,7 +43,7 @@ public final class PlaceholderComGalleniaOfmobileexpressdeliveryModuleOverviewAc
     public static PlaceholderComGalleniaOfmobileexpressdeliveryModuleOverviewActivityFooterBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup parent, final boolean attachToParent) {
         // The parent supplies layout params here, but attaching is left to the step below.
-        final View root = inflater.inflate(2131493418, parent, false);
+        final View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_odlhspc67_activity_vilcse4, parent, false);
         // When attachToParent is true, parent must be non-null.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +55,7 @@ public final class PlaceholderComGalleniaOfmobileexpressdeliveryModuleOverviewAc
     public static PlaceholderComGalleniaOfmobileexpressdeliveryModuleOverviewActivityFooterBinding bind(@NonNull final View rootView) {
         int id;
         missingId: {
-            id = 2131298587;
+            id = R.id.tv_text_wtgsqw;
             final TextView footerText = ViewBindings.findChildViewById(rootView, id);
             // A missing child breaks to the throw below, with id still naming the view that was
             // looked up.

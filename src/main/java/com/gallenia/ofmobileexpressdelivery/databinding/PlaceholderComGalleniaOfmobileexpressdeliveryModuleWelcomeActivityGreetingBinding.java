@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Holds the LinearLayout root and its one required TextView, greetingText.
@@ -41,7 +42,7 @@ public final class PlaceholderComGalleniaOfmobileexpressdeliveryModuleWelcomeAct
     public static PlaceholderComGalleniaOfmobileexpressdeliveryModuleWelcomeActivityGreetingBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup parent, final boolean attachToParent) {
         // The parent supplies layout params here, but attaching is left to the step below.
-        final View root = inflater.inflate(2131493413, parent, false);
+        final View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_obsnkld89_activity_mysgge4, parent, false);
         // When attachToParent is true, parent must be non-null.
         if (attachToParent) {
             parent.addView(root);
@@ -53,7 +54,7 @@ public final class PlaceholderComGalleniaOfmobileexpressdeliveryModuleWelcomeAct
     public static PlaceholderComGalleniaOfmobileexpressdeliveryModuleWelcomeActivityGreetingBinding bind(@NonNull final View rootView) {
         int id;
         missingId: {
-            id = 2131298448;
+            id = R.id.tv_text_pgehji;
             final TextView greetingText = ViewBindings.findChildViewById(rootView, id);
             // A missing child breaks to the throw below, with id still naming the view that was
             // looked up.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Holds the LinearLayout root and its one required TextView, noticeText.
@@ -41,7 +42,7 @@ public final class PlaceholderComGalleniaOfmobileexpressdeliveryModuleWelcomeAct
     public static PlaceholderComGalleniaOfmobileexpressdeliveryModuleWelcomeActivityNoticeBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup parent, final boolean attachToParent) {
         // The parent supplies layout params here, but attaching is left to the step below.
-        final View root = inflater.inflate(2131493414, parent, false);
+        final View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_obsnkld89_activity_uecmkc2, parent, false);
         // When attachToParent is true, parent must be non-null.
         if (attachToParent) {
             parent.addView(root);
@@ -53,7 +54,7 @@ public final class PlaceholderComGalleniaOfmobileexpressdeliveryModuleWelcomeAct
     public static PlaceholderComGalleniaOfmobileexpressdeliveryModuleWelcomeActivityNoticeBinding bind(@NonNull final View rootView) {
         int id;
         missingId: {
-            id = 2131298640;
+            id = R.id.tv_text_zyycxe;
             final TextView noticeText = ViewBindings.findChildViewById(rootView, id);
             // A missing child breaks to the throw below, with id still naming the view that was
             // looked up.

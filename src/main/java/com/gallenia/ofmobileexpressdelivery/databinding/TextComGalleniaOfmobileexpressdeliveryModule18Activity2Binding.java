@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Binds a layout whose root must be a LinearLayout containing one required TextView, tvText.
@@ -44,7 +45,7 @@ public final class TextComGalleniaOfmobileexpressdeliveryModule18Activity2Bindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is off here, so the parent only supplies layout params; the view is added below,
     // and only when asked.
-    View root = inflater.inflate(2131493599, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_yqsxds18_activity_zipumc2, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws
       // NullPointerException.
@@ -58,7 +59,7 @@ public final class TextComGalleniaOfmobileexpressdeliveryModule18Activity2Bindin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298408;
+      id = R.id.tv_text_nbfkop;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class TextComGalleniaOfmobileexpressdeliveryModule69Activity0Binding implements ViewBinding {
   @NonNull
@@ -44,7 +45,7 @@ public final class TextComGalleniaOfmobileexpressdeliveryModule69Activity0Bindin
   public static TextComGalleniaOfmobileexpressdeliveryModule69Activity0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params but is not attached to by the inflater itself.
-    View root = inflater.inflate(2131493602, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_yrduqrc69_activity_ltmdia0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class TextComGalleniaOfmobileexpressdeliveryModule69Activity0Bindin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298375;
+      id = R.id.tv_text_lnguoa;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the labelled block, so the constructor never sees a null tvText.
       if (tvText == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 /**
  * Holds the root LinearLayout and its single required TextView, both fixed at bind time.
@@ -43,7 +44,7 @@ public final class TextComGalleniaOfmobileexpressdeliveryModule69Activity1Bindin
   public static TextComGalleniaOfmobileexpressdeliveryModule69Activity1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches; the parent, if any, only gives layout params.
-    View root = inflater.inflate(2131493600, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_yrduqrc69_activity_dsblkb1, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set to true throws here.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class TextComGalleniaOfmobileexpressdeliveryModule69Activity1Bindin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298291;
+      id = R.id.tv_text_httupu;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class TextComGalleniaOfmobileexpressdeliveryModule69Activity2Binding implements ViewBinding {
   @NonNull
@@ -43,7 +44,7 @@ public final class TextComGalleniaOfmobileexpressdeliveryModule69Activity2Bindin
   public static TextComGalleniaOfmobileexpressdeliveryModule69Activity2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater always gets false, so the parent only shapes layout params.
-    View root = inflater.inflate(2131493604, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_yrduqrc69_activity_zoftic2, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class TextComGalleniaOfmobileexpressdeliveryModule69Activity2Bindin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298218;
+      id = R.id.tv_text_ebqnwl;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class TextComGalleniaOfmobileexpressdeliveryModule69Activity3Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class TextComGalleniaOfmobileexpressdeliveryModule69Activity3Bindin
   public static TextComGalleniaOfmobileexpressdeliveryModule69Activity3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; adding to the parent happens only when attachToParent is true.
-    View root = inflater.inflate(2131493603, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_yrduqrc69_activity_xhbrdd3, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class TextComGalleniaOfmobileexpressdeliveryModule69Activity3Bindin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298167;
+      id = R.id.tv_text_bjwcvl;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // tvText is required, so bind never returns an instance without it.
       if (tvText == null) {

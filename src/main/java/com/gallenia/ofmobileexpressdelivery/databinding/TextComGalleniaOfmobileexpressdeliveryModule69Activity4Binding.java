@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class TextComGalleniaOfmobileexpressdeliveryModule69Activity4Binding implements ViewBinding {
   @NonNull
@@ -44,7 +45,7 @@ public final class TextComGalleniaOfmobileexpressdeliveryModule69Activity4Bindin
   public static TextComGalleniaOfmobileexpressdeliveryModule69Activity4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps attachment under this method's control instead of the inflater's.
-    View root = inflater.inflate(2131493601, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_yrduqrc69_activity_igftae4, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -57,7 +58,7 @@ public final class TextComGalleniaOfmobileexpressdeliveryModule69Activity4Bindin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298612;
+      id = R.id.tv_text_ypmzjh;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

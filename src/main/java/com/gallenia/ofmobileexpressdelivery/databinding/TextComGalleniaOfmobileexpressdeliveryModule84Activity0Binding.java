@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class TextComGalleniaOfmobileexpressdeliveryModule84Activity0Binding implements ViewBinding {
   @NonNull
@@ -43,7 +44,7 @@ public final class TextComGalleniaOfmobileexpressdeliveryModule84Activity0Bindin
   public static TextComGalleniaOfmobileexpressdeliveryModule84Activity0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to this method, so the inflater gets false.
-    View root = inflater.inflate(2131493606, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_zcozbgd84_activity_iskfva0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class TextComGalleniaOfmobileexpressdeliveryModule84Activity0Bindin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298277;
+      id = R.id.tv_text_gwjlcf;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tvText skips construction and leads to the exception below.
       if (tvText == null) {

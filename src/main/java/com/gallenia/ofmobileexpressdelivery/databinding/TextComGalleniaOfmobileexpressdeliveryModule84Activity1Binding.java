@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class TextComGalleniaOfmobileexpressdeliveryModule84Activity1Binding implements ViewBinding {
   @NonNull
@@ -43,7 +44,7 @@ public final class TextComGalleniaOfmobileexpressdeliveryModule84Activity1Bindin
   public static TextComGalleniaOfmobileexpressdeliveryModule84Activity1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, only supplies layout params during inflation.
-    View root = inflater.inflate(2131493607, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_zcozbgd84_activity_lihgib1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class TextComGalleniaOfmobileexpressdeliveryModule84Activity1Bindin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298178;
+      id = R.id.tv_text_cafslc;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Leaving the labelled block skips construction, so a binding never holds a null tvText.
       if (tvText == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class TextComGalleniaOfmobileexpressdeliveryModule84Activity4Binding implements ViewBinding {
   @NonNull
@@ -43,7 +44,7 @@ public final class TextComGalleniaOfmobileexpressdeliveryModule84Activity4Bindin
   public static TextComGalleniaOfmobileexpressdeliveryModule84Activity4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; adding to the parent is a separate step below.
-    View root = inflater.inflate(2131493605, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_zcozbgd84_activity_hgmdce4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class TextComGalleniaOfmobileexpressdeliveryModule84Activity4Bindin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298281;
+      id = R.id.tv_text_hddbad;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

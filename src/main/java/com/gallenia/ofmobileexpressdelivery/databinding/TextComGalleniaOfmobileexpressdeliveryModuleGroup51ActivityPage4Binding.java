@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class TextComGalleniaOfmobileexpressdeliveryModuleGroup51ActivityPage4Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class TextComGalleniaOfmobileexpressdeliveryModuleGroup51ActivityPa
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the layout parameters fit it. Attaching happens below, so the
     // view is added at most once.
-    View root = inflater.inflate(2131493309, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_gwhduzb51_activity_xccise4, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class TextComGalleniaOfmobileexpressdeliveryModuleGroup51ActivityPa
     int id;
     // Leaves the block when the view is missing so the error below is thrown.
     missingId: {
-      id = 2131298255;
+      id = R.id.tv_text_fsxtlv;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

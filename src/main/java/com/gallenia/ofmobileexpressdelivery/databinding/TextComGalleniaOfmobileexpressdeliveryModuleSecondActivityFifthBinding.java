@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class TextComGalleniaOfmobileexpressdeliveryModuleSecondActivityFifthBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class TextComGalleniaOfmobileexpressdeliveryModuleSecondActivityFif
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false applies its layout params without attaching the root, so the root
     // is added at most once, just below.
-    View root = inflater.inflate(2131493381, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_lvxshod92_activity_gekfee4, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class TextComGalleniaOfmobileexpressdeliveryModuleSecondActivityFif
     // Look up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131298258;
+      id = R.id.tv_text_fwcbwl;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

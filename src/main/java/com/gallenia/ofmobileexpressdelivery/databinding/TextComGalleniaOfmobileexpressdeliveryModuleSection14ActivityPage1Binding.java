@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.gallenia.ofmobileexpressdelivery.R;
 
 public final class TextComGalleniaOfmobileexpressdeliveryModuleSection14ActivityPage1Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class TextComGalleniaOfmobileexpressdeliveryModuleSection14Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the step below so that this returns the inflated root rather than the
     // parent, while the parent still supplies layout parameters.
-    View root = inflater.inflate(2131493220, parent, false);
+    View root = inflater.inflate(R.layout.hxzsga_com_gallenia_ofmobileexpressdelivery_module_djnbeo14_activity_gnhheb1, parent, false);
     // A true attachToParent needs a non-null parent; with null, addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -56,7 +57,7 @@ public final class TextComGalleniaOfmobileexpressdeliveryModuleSection14Activity
     // Leaves the block when the text view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131298251;
+      id = R.id.tv_text_fqukaj;
       // Looks among the root's children and their descendants, never at the root itself.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

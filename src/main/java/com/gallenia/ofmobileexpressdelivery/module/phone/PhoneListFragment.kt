@@ -2,6 +2,7 @@ package com.gallenia.ofmobileexpressdelivery.module.phone
 
 import android.os.Bundle
 import android.view.View
+import com.gallenia.ofmobileexpressdelivery.R
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
@@ -27,7 +28,7 @@ class PhoneListFragment : MYBaseListFragment() {
         parametersOf(arguments)
     }
 
-    override val adapter: CommonAdapter<PhoneListBean> = createPageAdapter(2131493644)
+    override val adapter: CommonAdapter<PhoneListBean> = createPageAdapter(R.layout.item_phone)
 
     /**
      * No load-more, so the single fetch below must return the whole list at once.

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.gallenia.ofmobileexpressdelivery.R
 import com.gallenia.ofmobileexpressdelivery.data.bean.PhoneListBean
 import com.gallenia.ofmobileexpressdelivery.module.base.MYBaseListViewModel
 
@@ -44,32 +45,32 @@ class PhoneListViewModel(
      */
     @SuppressLint("UseCompatLoadingForDrawables")
     private val allExpressList = arrayListOf(
-        PhoneListBean(app.getDrawable(2131165711), "京东快递", "950616"),
-        PhoneListBean(app.getDrawable(2131165722), "中通快递", "95311"),
-        PhoneListBean(app.getDrawable(2131165728), "顺丰速运", "95338"),
-        PhoneListBean(app.getDrawable(2131165729), "中国邮政", "11185"),
-        PhoneListBean(app.getDrawable(2131165730), "EMS", "11183"),
-        PhoneListBean(app.getDrawable(2131165731), "申通快递", "95543"),
-        PhoneListBean(app.getDrawable(2131165732), "韵达快递", "95546"),
-        PhoneListBean(app.getDrawable(2131165733), "圆通快递", "95554"),
-        PhoneListBean(app.getDrawable(2131165734), "百世汇通", "95320"),
+        PhoneListBean(app.getDrawable(R.drawable.express_ic1), "京东快递", "950616"),
+        PhoneListBean(app.getDrawable(R.drawable.express_ic2), "中通快递", "95311"),
+        PhoneListBean(app.getDrawable(R.drawable.express_ic3), "顺丰速运", "95338"),
+        PhoneListBean(app.getDrawable(R.drawable.express_ic4), "中国邮政", "11185"),
+        PhoneListBean(app.getDrawable(R.drawable.express_ic5), "EMS", "11183"),
+        PhoneListBean(app.getDrawable(R.drawable.express_ic6), "申通快递", "95543"),
+        PhoneListBean(app.getDrawable(R.drawable.express_ic7), "韵达快递", "95546"),
+        PhoneListBean(app.getDrawable(R.drawable.express_ic8), "圆通快递", "95554"),
+        PhoneListBean(app.getDrawable(R.drawable.express_ic9), "百世汇通", "95320"),
 
-        PhoneListBean(app.getDrawable(2131165712), "宅急送", "400-678-9000"),
-        PhoneListBean(app.getDrawable(2131165713), "日日顺物流", "400-800-9999"),
-        PhoneListBean(app.getDrawable(2131165714), "天天快递", "400-188-8888"),
-        PhoneListBean(app.getDrawable(2131165715), "优速快递", "95349"),
+        PhoneListBean(app.getDrawable(R.drawable.express_ic10), "宅急送", "400-678-9000"),
+        PhoneListBean(app.getDrawable(R.drawable.express_ic11), "日日顺物流", "400-800-9999"),
+        PhoneListBean(app.getDrawable(R.drawable.express_ic12), "天天快递", "400-188-8888"),
+        PhoneListBean(app.getDrawable(R.drawable.express_ic13), "优速快递", "95349"),
 
-        PhoneListBean(app.getDrawable(2131165716), "EMS国际特快", "11183", "国际"),
-        PhoneListBean(app.getDrawable(2131165717), "DHL国际特快", "8008-108-000", "国际"),
-        PhoneListBean(app.getDrawable(2131165718), "TNT天地快件", "800 820 9868", "国际"),
-        PhoneListBean(app.getDrawable(2131165719), "FEDEX联邦快递", "400-886-1888", "国际"),
-        PhoneListBean(app.getDrawable(2131165720), "UPS联合包裹国际快递", "800-820-8388", "国际"),
-        PhoneListBean(app.getDrawable(2131165721), "德邦物流", "95353", "国际"),
-        PhoneListBean(app.getDrawable(2131165723), "安能物流", "95344", "国际"),
-        PhoneListBean(app.getDrawable(2131165724), "万象物流", "4008-820-8088", "国际"),
-        PhoneListBean(app.getDrawable(2131165725), "佳怡物流", "400-631-9999", "国际"),
-        PhoneListBean(app.getDrawable(2131165726), "佳吉快运", "400-820-5566", "国际"),
-        PhoneListBean(app.getDrawable(2131165727), "日日顺物流", "400-800-9999", "国际"),
+        PhoneListBean(app.getDrawable(R.drawable.express_ic14), "EMS国际特快", "11183", "国际"),
+        PhoneListBean(app.getDrawable(R.drawable.express_ic15), "DHL国际特快", "8008-108-000", "国际"),
+        PhoneListBean(app.getDrawable(R.drawable.express_ic16), "TNT天地快件", "800 820 9868", "国际"),
+        PhoneListBean(app.getDrawable(R.drawable.express_ic17), "FEDEX联邦快递", "400-886-1888", "国际"),
+        PhoneListBean(app.getDrawable(R.drawable.express_ic18), "UPS联合包裹国际快递", "800-820-8388", "国际"),
+        PhoneListBean(app.getDrawable(R.drawable.express_ic19), "德邦物流", "95353", "国际"),
+        PhoneListBean(app.getDrawable(R.drawable.express_ic20), "安能物流", "95344", "国际"),
+        PhoneListBean(app.getDrawable(R.drawable.express_ic21), "万象物流", "4008-820-8088", "国际"),
+        PhoneListBean(app.getDrawable(R.drawable.express_ic22), "佳怡物流", "400-631-9999", "国际"),
+        PhoneListBean(app.getDrawable(R.drawable.express_ic23), "佳吉快运", "400-820-5566", "国际"),
+        PhoneListBean(app.getDrawable(R.drawable.express_ic24), "日日顺物流", "400-800-9999", "国际"),
     )
 
 }

@@ -161,7 +161,7 @@ class AddressFragment : MYBaseListFragment() {
         super.onPageStateChanged(state)
 
         //按钮点击：删除选中或新建地址
-        requireView().findViewById<View>(2131296351)?.setOnClickListener(AddressClickListener(this))
+        requireView().findViewById<View>(R.id.add_new)?.setOnClickListener(AddressClickListener(this))
     }
 
     /**

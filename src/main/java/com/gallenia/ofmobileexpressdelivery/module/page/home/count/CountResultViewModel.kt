@@ -290,7 +290,7 @@ class CountResultViewModel(app: Application, key: Bundle?) : MYBaseViewModel(app
             )
         ),
         ExpressCompanyInfo(
-            icon = app.getDrawable(2131165713),
+            icon = app.getDrawable(R.drawable.express_ic11),
             name = "日日顺物流",
             phoneNumber = "400-800-9999",
             priceRule = ExpressPriceRule(

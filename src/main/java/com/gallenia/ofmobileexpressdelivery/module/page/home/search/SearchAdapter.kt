@@ -2,6 +2,7 @@ package com.gallenia.ofmobileexpressdelivery.module.page.home.search
 
 import androidx.recyclerview.widget.DiffUtil
 
+import com.gallenia.ofmobileexpressdelivery.R
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.gallenia.ofmobileexpressdelivery.data.bean.Data
 
@@ -12,6 +13,6 @@ import com.gallenia.ofmobileexpressdelivery.data.bean.Data
 class SearchAdapter(simpleItemCallback: DiffUtil.ItemCallback<Data>, listener : SearchItemClickListener): CommonAdapter<Data>(26, simpleItemCallback, listener) {
 
     override fun getLayoutId(): Int {
-        return 2131493646
+        return R.layout.item_search
     }
 }

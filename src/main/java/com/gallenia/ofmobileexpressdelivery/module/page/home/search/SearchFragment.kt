@@ -69,7 +69,7 @@ class SearchFragment : MYBaseActivity<FragmentSearchBinding, SearchViewModel>(),
         // Applies fitsSystemWindows to the top bar's parent only when that parent is a View.
         topBar?.run { this.parent as? View }?.apply {
             fitsSystemWindows = true
-            setBackgroundResource(2131166504)
+            setBackgroundResource(R.drawable.search_top)
 
         }
 

@@ -1,6 +1,7 @@
 package com.gallenia.ofmobileexpressdelivery.module.page.home.search
 
 import android.view.View
+import com.gallenia.ofmobileexpressdelivery.R
 import com.gallenia.ofmobileexpressdelivery.data.bean.Data
 import com.gallenia.ofmobileexpressdelivery.db.dao.DataDao
 import com.gallenia.ofmobileexpressdelivery.module.page.home.query.QueryFragment
@@ -15,7 +16,7 @@ class SearchItemClickListener(private val fragment: SearchFragment) : OnItemClic
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         var data = item as Data
         // The matching view id adds the item to the home list; any other click opens its details.
-        if (view.id == 2131296350) {
+        if (view.id == R.id.add_item) {
             // 添加到首页：同单号已有记录时在该记录上更新
             val value = fragment.historyDaoLazy.value as DataDao
             val str = data.number.toString()

@@ -3,6 +3,7 @@ package com.gallenia.ofmobileexpressdelivery.module.page.home.tab
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import com.gallenia.ofmobileexpressdelivery.R
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentBuilder
@@ -32,7 +33,7 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
     val mAdapter = object : CommonAdapter<Data>(
         27, ListHelper.getSimpleItemCallback(), this
     ) {
-        override fun getLayoutId() = 2131493643
+        override fun getLayoutId() = R.layout.item_manage
     }
 
     override val viewModel: ManageTabSelectViewModel get() = vm
@@ -49,8 +50,8 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
         // 配置 SmartRefreshLayout 的 header / footer 样式
         binding.header.setEnableLastTime(false)
         binding.header.setFinishDuration(100)
-        binding.header.setAccentColor(requireActivity().getColor(2131034240))
-        binding.footer.setAccentColor(requireActivity().getColor(2131034240))
+        binding.header.setAccentColor(requireActivity().getColor(R.color.color_primary))
+        binding.footer.setAccentColor(requireActivity().getColor(R.color.color_primary))
         // 刷新与加载更多共用同一个监听
         val refresh = binding.refresh
         val listener = RefreshListener(this)
