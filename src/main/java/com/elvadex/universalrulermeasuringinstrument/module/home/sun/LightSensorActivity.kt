@@ -35,7 +35,7 @@ class LightSensorActivity : MYBaseFragment<LightSensorActivityBinding, LightSens
         // 获取光感传感器
         lightSensor = sensorManager!!.getDefaultSensor(Sensor.TYPE_LIGHT)
         // 更改 SmartProgressBar 的进度条最大值
-        mViewBinding.progressBar.L = 2400F
+        mViewBinding.progressBar.max = 2400F
         requestPermission(LightSensorUnitProvider)
 
     }
@@ -63,10 +63,10 @@ class LightSensorActivity : MYBaseFragment<LightSensorActivityBinding, LightSens
                     2, BigDecimal.ROUND_HALF_UP
                 ).toString()
             mViewBinding.progressBar.run {
-                // Each event posts a new update, delayed g0 + 1000 ms when e0 is true, otherwise
-                // 1000 ms.
+                // Each event posts a new update, delayed animationDuration + 1000 ms while the bar is
+                // animating, otherwise 1000 ms.
                 val delayDuration =
-                    if (e0) g0 + 1000 else 1000L
+                    if (isAnimating) animationDuration + 1000 else 1000L
                 postDelayed(
                     SensorProgressRunnable(this@run, lux, 500L),
                     delayDuration
