@@ -31,8 +31,8 @@ class CalibrationDrawActivity : MYBaseFragment<CalibrationDrawActivityBinding, C
         super.initView(view, savedInstanceState)
         topBar?.setTitle("挂画校准");
 
-        (getBinding() as CalibrationDrawActivityBinding).page = this@CalibrationDrawActivity
-        (getBinding() as CalibrationDrawActivityBinding).lifecycleOwner = this;
+        binding.page = this@CalibrationDrawActivity
+        binding.lifecycleOwner = this;
 
         //1、初始化传感器：监听手机的水平拍摄的角度
         sensorManager = requireContext().getSystemService(Context.SENSOR_SERVICE) as SensorManager;
@@ -46,8 +46,8 @@ class CalibrationDrawActivity : MYBaseFragment<CalibrationDrawActivityBinding, C
         cameraProviderFuture.addListener(CameraBindTask(cameraProviderFuture, this@CalibrationDrawActivity, null), ContextCompat.getMainExecutor(requireContext()))
 
         //3、初始校准线的旋转中心是基于初始矩形的中心位置的哦，手动移动到屏幕的右上角
-        (getBinding() as CalibrationDrawActivityBinding).viewBaseLine.pivotX = requireContext().resources.displayMetrics.widthPixels-150f;
-        (getBinding() as CalibrationDrawActivityBinding).viewBaseLine.pivotY = 0+100f;
+        binding.viewBaseLine.pivotX = requireContext().resources.displayMetrics.widthPixels-150f;
+        binding.viewBaseLine.pivotY = 0+100f;
 
         registerCallback {
         }
@@ -92,24 +92,24 @@ class CalibrationDrawActivity : MYBaseFragment<CalibrationDrawActivityBinding, C
             // the line -6°, and 30 asks for 5° left and tilts it 5°. Exactly 10 or 25 matches no
             // branch and keeps the previous text.
             if (azimuth > 10 && azimuth < 25) { // 判断是否水平旋转
-                (getBinding() as CalibrationDrawActivityBinding).tvDesc.text =
+                binding.tvDesc.text =
                     "已校准完成!"
-                (getBinding() as CalibrationDrawActivityBinding).viewBaseLine.rotation = 0f
+                binding.viewBaseLine.rotation = 0f
             } else if (azimuth < 10) {
-                (getBinding() as CalibrationDrawActivityBinding).tvDesc.text =
+                binding.tvDesc.text =
                     "请向右旋转： " + abs(azimuth - 10).toInt() + "°"
-                (getBinding() as CalibrationDrawActivityBinding).viewBaseLine.rotation = abs(azimuth - 10).toFloat()* -1
+                binding.viewBaseLine.rotation = abs(azimuth - 10).toFloat()* -1
             } else if (azimuth > 25) {
-                (getBinding() as CalibrationDrawActivityBinding).tvDesc.text =
+                binding.tvDesc.text =
                     "请向左旋转" + (azimuth - 25).toInt() + "°"
-                (getBinding() as CalibrationDrawActivityBinding).viewBaseLine.rotation = (azimuth - 25).toFloat()
+                binding.viewBaseLine.rotation = (azimuth - 25).toFloat()
             }
 
             // This runs after the azimuth branches, so the upright-hold hint replaces their text
             // while the line rotation still updates. Upright means |pitch| strictly between 70 and
             // 85.
             if (!(abs(pitch) > 70 && abs(pitch) < 85)) { // 未竖直持握时提示
-                (getBinding() as CalibrationDrawActivityBinding).tvDesc.text =
+                binding.tvDesc.text =
                     "请将手机调整竖直持握状态!"
             }
         }

@@ -7,7 +7,6 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import com.google.common.util.concurrent.ListenableFuture
-import com.elvadex.universalrulermeasuringinstrument.databinding.CalibrationDrawActivityBinding
 
 class CameraBindTask(
     private val cameraProviderFuture: ListenableFuture<ProcessCameraProvider>,
@@ -21,7 +20,7 @@ class CameraBindTask(
             .setTargetAspectRatio(AspectRatio.RATIO_16_9)
             .build()
             .apply {
-                (activity.getBinding() as CalibrationDrawActivityBinding).previewView.let { previewView ->
+                activity.binding.previewView.let { previewView ->
                     setSurfaceProvider(previewView.surfaceProvider)
                 }
             }
