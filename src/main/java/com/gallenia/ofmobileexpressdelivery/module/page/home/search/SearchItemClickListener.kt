@@ -39,9 +39,8 @@ class SearchItemClickListener(private val fragment: SearchFragment) : OnItemClic
                 state = data.state
             )
             data = resolved ?: data
-            val value1 = fragment.historyDaoLazy.value as DataDao
             try {
-                value1.mDao.createOrUpdate(data)
+                value.mDao.createOrUpdate(data)
                 ToastHelper.info(fragment, "已添加到首页")
             } catch (e: Exception) {
                 e.printStackTrace()
