@@ -1,6 +1,4 @@
-package unnamed
-
-import converter.UnitConverter
+package converter
 
 /** 重量换算，基本单位千克 */
 object WeightUnitConverter : UnitConverter(

@@ -20,6 +20,7 @@ import com.rainy.dialog.DialogBuilder
 import converter.AreaUnitConverter
 import converter.LengthUnitConverter
 import converter.VolumeUnitConverter
+import converter.WeightUnitConverter
 import java.math.BigDecimal
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -27,7 +28,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.WeightUnitConverter
 
 class UnitActivity : MYBaseFragment<UnitActivityBinding, UnitViewModel>() {
     companion object {
