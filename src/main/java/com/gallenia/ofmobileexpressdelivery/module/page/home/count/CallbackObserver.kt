@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer
  */
 class CallbackObserver(private val callback: (Any?) -> Unit) : Observer<Any?> {
     override fun onChanged(data: Any?) {
-        val id = CountResultFragment.DEFAULT_VALUE
         callback(data) // 调用回调函数
     }
 }

@@ -14,7 +14,6 @@ class ExpressItemClickListener(val fragment: ExpressSelectFragment) : OnItemClic
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // Throws ClassCastException if the adapter passes any other item type.
         val item = item as ExpressCompanyInfo
-        val id = ExpressSelectFragment.DEFAULT_VALUE
         val target: Any = fragment.requireActivity()
         val bundle = Bundle().apply {
             // Only the carrier name is returned, under "express_text".

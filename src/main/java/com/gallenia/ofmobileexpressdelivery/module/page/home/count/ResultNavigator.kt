@@ -8,7 +8,6 @@ import com.gallenia.ofmobileexpressdelivery.data.bean.ResultBean
  */
 class ResultNavigator(val fragment: CountFragment) : (Boolean) -> Unit {
     override fun invoke(result: Boolean) {
-        val id=CountResultFragment.DEFAULT_VALUE
         val activity = fragment.requireActivity()
         // Every `!!` throws if that LiveData has no value yet, so all four fields must be set
         // before this runs.
