@@ -8,8 +8,6 @@ import com.gallenia.ofmobileexpressdelivery.data.bean.CityBean
 class CityTextUpdater(val fragment: CitySelectFragment) : (CityBean?) -> Unit {
     override fun invoke(result: CityBean?) {
         result?.let {
-            val cc = it.cityCode?.code
-            val csef = it.countyCode?.code
             // The province, city and county names are joined with no separator.
             fragment.viewModel.cityName.value = it.provinceCode?.name + it.cityCode?.name + it.countyCode?.name
         } ?: run {
