@@ -41,6 +41,10 @@ class UnitActivity : MYBaseFragment<UnitActivityBinding, UnitViewModel>() {
 
     override fun getViewModel(): UnitViewModel = mViewModel
 
+    /** Reads a field's text back: grouping separators go and the decimal separator becomes a dot. */
+    private fun parseValue(text: String) =
+        text.replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
+
     private fun formatValue(value: BigDecimal): String {
         // FLOOR cuts the value toward negative infinity instead of rounding, and '#' drops
         // trailing zeros, so 2.5 becomes "2.5" and 1234.0 becomes "1,234". The grouping and
@@ -92,9 +96,7 @@ class UnitActivity : MYBaseFragment<UnitActivityBinding, UnitViewModel>() {
                 // field's watcher too, but it is not focused and stops there, so the two fields
                 // never bounce values back and forth.
                 if (binding.inputText1.isFocused) {
-                    // Grouping separators are stripped and the decimal separator becomes a dot so
-                    // that the text parses as a Double.
-                    val currentValue = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
+                    val currentValue = parseValue(s.toString())
                     val fromUnit = viewModel.getPrimaryLengthSelect().value?.name.toString()
                     val toUnit = viewModel.getSecondaryLengthSelect().value?.name.toString()
                     // Type codes: 0 length, 1 area, 2 volume, 3 weight. Any other code leaves the
@@ -149,7 +151,7 @@ class UnitActivity : MYBaseFragment<UnitActivityBinding, UnitViewModel>() {
                 if (s.isNullOrEmpty()) return
 
                 if (binding.inputText2.isFocused) {
-                    val currentValue = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
+                    val currentValue = parseValue(s.toString())
                     // Same as the first watcher with the units swapped: the second field's unit is
                     // the source and the first field's unit is the target.
                     val fromUnit = viewModel.getSecondaryLengthSelect().value?.name.toString()
@@ -204,7 +206,7 @@ class UnitActivity : MYBaseFragment<UnitActivityBinding, UnitViewModel>() {
             // field has focus, the second field's value is taken as the source.
             if (binding.inputText1.isFocused) {
                 if (binding.inputText1.text.isNullOrEmpty()) return@selectable
-                val currentValue = binding.inputText1.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
+                val currentValue = parseValue(binding.inputText1.text.toString())
                 val fromUnit = viewModel.getPrimaryLengthSelect().value?.name.toString()
                 val toUnit = viewModel.getSecondaryLengthSelect().value?.name.toString()
                 val result = when (unitType) {
@@ -216,7 +218,7 @@ class UnitActivity : MYBaseFragment<UnitActivityBinding, UnitViewModel>() {
                 binding.inputText2.setText(formatValue(result))
             } else {
                 if (binding.inputText2.text.isNullOrEmpty()) return@selectable
-                val currentValue = binding.inputText2.text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
+                val currentValue = parseValue(binding.inputText2.text.toString())
                 val fromUnit = viewModel.getSecondaryLengthSelect().value?.name.toString()
                 val toUnit = viewModel.getPrimaryLengthSelect().value?.name.toString()
                 val result = when (unitType) {
