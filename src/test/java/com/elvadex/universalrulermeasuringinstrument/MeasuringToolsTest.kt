@@ -184,34 +184,38 @@ class MeasuringToolsTest {
         assertEquals(1, ShadowToast.shownToastCount())
     }
 
-    /** Calibrated strictly between 10° and 25° azimuth, else turn right/left by the gap; held off upright it says so. */
+    /** Calibrated strictly between 10° and 25° roll, whichever way the wall faces, else turn right/left by the gap; held off upright it says so. */
     @Test
-    fun calibrationGuidesByAzimuthWhileHeldUpright() {
+    fun calibrationGuidesByRollWhileHeldUpright() {
         val rotation = addSensor(Sensor.TYPE_ROTATION_VECTOR)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val page = openToolPage<CalibrationDrawActivity> { it.binding.tool4 }
         val b = page.getBinding()
-        for ((azimuth, pitch, text, lineRotation) in listOf(
-            Turn(15.0, -80.0, "已校准完成!", 0f),
-            Turn(3.5, -80.0, "请向右旋转： 6°", -6.5f),
-            Turn(30.5, -80.0, "请向左旋转5°", 5.5f),
-            Turn(15.0, -30.0, "请将手机调整竖直持握状态!", 0f),
+        for ((azimuth, roll, pitch, text, lineRotation) in listOf(
+            Turn(15.0, 15.0, -80.0, "已校准完成!", 0f),
+            Turn(-160.0, 15.0, -80.0, "已校准完成!", 0f),
+            Turn(15.0, 3.5, -80.0, "请向右旋转： 6°", -6.5f),
+            Turn(15.0, 30.5, -80.0, "请向左旋转5°", 5.5f),
+            Turn(15.0, 15.0, -30.0, "请将手机调整竖直持握状态!", 0f),
         )) {
             shadowOf(sensors).sendSensorEventToListeners(
-                SensorEventBuilder.newBuilder(rotation, rotationVector(azimuth, pitch)).build()
+                SensorEventBuilder.newBuilder(rotation, rotationVector(azimuth, pitch, roll)).build()
             )
             assertEquals(text, b.tvDesc.text.toString())
             assertEquals(lineRotation, b.viewBaseLine.rotation, 0.01f)
         }
     }
 
-    private data class Turn(val azimuth: Double, val pitch: Double, val text: String, val lineRotation: Float)
+    private data class Turn(val azimuth: Double, val roll: Double, val pitch: Double, val text: String, val lineRotation: Float)
 
-    /** Rotation-vector values (x, y, z, w) of a device turned to this azimuth and pitch (degrees), unrolled. */
-    private fun rotationVector(azimuth: Double, pitch: Double): FloatArray {
+    /** Rotation-vector values (x, y, z, w) of a device turned to this azimuth, pitch and roll (degrees). */
+    private fun rotationVector(azimuth: Double, pitch: Double, roll: Double): FloatArray {
         val z = Math.toRadians(-azimuth) / 2
         val x = Math.toRadians(-pitch) / 2
-        return doubleArrayOf(cos(z) * sin(x), sin(z) * sin(x), cos(x) * sin(z), cos(z) * cos(x)).map { it.toFloat() }.toFloatArray()
+        val y = Math.toRadians(roll) / 2
+        val (w1, x1, y1, z1) = listOf(cos(z) * cos(x), cos(z) * sin(x), sin(z) * sin(x), sin(z) * cos(x))
+        return doubleArrayOf(x1 * cos(y) - z1 * sin(y), w1 * sin(y) + y1 * cos(y), x1 * sin(y) + z1 * cos(y), w1 * cos(y) - y1 * sin(y))
+            .map { it.toFloat() }.toFloatArray()
     }
 
     private fun camera(facing: Int, flash: Boolean) = ShadowCameraCharacteristics.newCameraCharacteristics().also {

@@ -44,7 +44,7 @@ class PhoneFragment : MYBaseFragment<FragmentPhoneBinding, PhoneViewModel>() {
             override fun getCount(): Int = viewModel.tabList.size
 
             override fun getItem(position: Int): Fragment =
-                childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), PhoneListFragment::class.java.name)
+                childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, PhoneListFragment::class.java.name)
                     .apply {
                         this.arguments = bundleOf(PhoneListFragment.INTENT_GAME_TYPE to viewModel.tabList[position])
                     }

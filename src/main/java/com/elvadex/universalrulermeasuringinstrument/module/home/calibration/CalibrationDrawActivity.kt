@@ -84,28 +84,28 @@ class CalibrationDrawActivity : MYBaseFragment<CalibrationDrawActivityBinding, C
             SensorManager.getOrientation(rotationMatrix, orientation)
 
             // 转换为角度
-            val azimuth = Math.toDegrees(orientation[0].toDouble())
             val pitch = Math.toDegrees(orientation[1].toDouble())
+            val roll = Math.toDegrees(orientation[2].toDouble())
 
-            // getOrientation gives radians in -π..π, so azimuth spans -180..180 degrees. Strictly
-            // between 10 and 25 counts as calibrated. For example, 4 asks for 6° right and tilts
+            // getOrientation gives radians in -π..π, so roll spans -180..180 degrees whichever way
+            // the wall faces. Strictly between 10 and 25 counts as calibrated. For example, 4 asks for 6° right and tilts
             // the line -6°, and 30 asks for 5° left and tilts it 5°. Exactly 10 or 25 matches no
             // branch and keeps the previous text.
-            if (azimuth > 10 && azimuth < 25) { // 判断是否水平旋转
+            if (roll > 10 && roll < 25) { // 判断是否水平旋转
                 binding.tvDesc.text =
                     "已校准完成!"
                 binding.viewBaseLine.rotation = 0f
-            } else if (azimuth < 10) {
+            } else if (roll < 10) {
                 binding.tvDesc.text =
-                    "请向右旋转： " + abs(azimuth - 10).toInt() + "°"
-                binding.viewBaseLine.rotation = abs(azimuth - 10).toFloat()* -1
-            } else if (azimuth > 25) {
+                    "请向右旋转： " + abs(roll - 10).toInt() + "°"
+                binding.viewBaseLine.rotation = abs(roll - 10).toFloat()* -1
+            } else if (roll > 25) {
                 binding.tvDesc.text =
-                    "请向左旋转" + (azimuth - 25).toInt() + "°"
-                binding.viewBaseLine.rotation = (azimuth - 25).toFloat()
+                    "请向左旋转" + (roll - 25).toInt() + "°"
+                binding.viewBaseLine.rotation = (roll - 25).toFloat()
             }
 
-            // This runs after the azimuth branches, so the upright-hold hint replaces their text
+            // This runs after the roll branches, so the upright-hold hint replaces their text
             // while the line rotation still updates. Upright means |pitch| strictly between 70 and
             // 85.
             if (!(abs(pitch) > 70 && abs(pitch) < 85)) { // 未竖直持握时提示
