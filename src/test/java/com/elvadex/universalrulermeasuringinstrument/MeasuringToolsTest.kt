@@ -191,12 +191,12 @@ class MeasuringToolsTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val page = openToolPage<CalibrationDrawActivity> { it.binding.tool4 }
         val b = page.getBinding()
-        for ((azimuth, roll, pitch, text, lineRotation) in listOf(
-            Turn(15.0, 15.0, -80.0, "已校准完成!", 0f),
-            Turn(-160.0, 15.0, -80.0, "已校准完成!", 0f),
-            Turn(15.0, 3.5, -80.0, "请向右旋转： 6°", -6.5f),
-            Turn(15.0, 30.5, -80.0, "请向左旋转5°", 5.5f),
-            Turn(15.0, 15.0, -30.0, "请将手机调整竖直持握状态!", 0f),
+        for ((azimuth, pitch, roll, text, lineRotation) in listOf(
+            Turn(15.0, -80.0, 15.0, "已校准完成!", 0f),
+            Turn(-160.0, -80.0, 15.0, "已校准完成!", 0f),
+            Turn(15.0, -80.0, 3.5, "请向右旋转： 6°", -6.5f),
+            Turn(15.0, -80.0, 30.5, "请向左旋转5°", 5.5f),
+            Turn(15.0, -30.0, 15.0, "请将手机调整竖直持握状态!", 0f),
         )) {
             shadowOf(sensors).sendSensorEventToListeners(
                 SensorEventBuilder.newBuilder(rotation, rotationVector(azimuth, pitch, roll)).build()
@@ -206,7 +206,7 @@ class MeasuringToolsTest {
         }
     }
 
-    private data class Turn(val azimuth: Double, val roll: Double, val pitch: Double, val text: String, val lineRotation: Float)
+    private data class Turn(val azimuth: Double, val pitch: Double, val roll: Double, val text: String, val lineRotation: Float)
 
     /** Rotation-vector values (x, y, z, w) of a device turned to this azimuth, pitch and roll (degrees). */
     private fun rotationVector(azimuth: Double, pitch: Double, roll: Double): FloatArray {

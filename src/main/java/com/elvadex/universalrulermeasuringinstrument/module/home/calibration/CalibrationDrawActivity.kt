@@ -88,9 +88,9 @@ class CalibrationDrawActivity : MYBaseFragment<CalibrationDrawActivityBinding, C
             val roll = Math.toDegrees(orientation[2].toDouble())
 
             // getOrientation gives radians in -π..π, so roll spans -180..180 degrees whichever way
-            // the wall faces. Strictly between 10 and 25 counts as calibrated. For example, 4 asks for 6° right and tilts
-            // the line -6°, and 30 asks for 5° left and tilts it 5°. Exactly 10 or 25 matches no
-            // branch and keeps the previous text.
+            // the wall faces. Strictly between 10 and 25 counts as calibrated. For example, 4 asks
+            // for 6° right and tilts the line -6°, and 30 asks for 5° left and tilts it 5°. Exactly
+            // 10 or 25 matches no branch and keeps the previous text.
             if (roll > 10 && roll < 25) { // 判断是否水平旋转
                 binding.tvDesc.text =
                     "已校准完成!"
